@@ -1,0 +1,62 @@
+package app.detail;
+
+import F.A0_2;
+
+import com.renvatra.store.data.AppItem;
+
+import java.util.List;
+
+public final class AppItemList extends c2.k_2 implements b2.g_2 {
+   public final List items;
+   public final b2.c_2 onSelect;
+
+   public AppItemList(List items, b2.c_2 onSelect) {
+      super(4);
+      this.items = items;
+      this.onSelect = onSelect;
+   }
+
+   @Override
+   public final Object d(Object arg1, Object arg2, Object arg3, Object arg4) {
+      s.d_2 scope = (s.d_2)arg1;
+      int index = ((Number)arg2).intValue();
+      I.p_2 composer = (I.p_2)arg3;
+      int changed = ((Number)arg4).intValue();
+      int dirty;
+      // When both bits of mask 6 are clear in changed, the scope's bits are computed here: 4 if
+      // changed, 2 if not.
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(scope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // skip when nothing changed and the composer allows skipping
+      if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+         composer.L();
+      } else {
+         // index comes from the lazy list and must be within items.
+         AppItem item = (AppItem)items.get(index);
+         composer.Q(-491321683);
+         composer.Q(676887738);
+         b2.c_2 onSelect = this.onSelect;
+         // The click action is rebuilt only when onSelect or item changed or nothing is cached.
+         // Otherwise the cached instance is reused.
+         boolean inputsChanged = composer.f(onSelect) | composer.h(item);
+         Object cached = composer.G();
+         if (inputsChanged || cached == I.l_2.a) {
+            cached = new AppItemClickAction(onSelect, item, 0);
+            composer.a0(cached);
+         }
+
+         b2.a_2 onClick = (b2.a_2)cached;
+         composer.p(false);
+         StoreScreens.AppListItem(item, onClick, composer, 0);
+         float thickness = 0.0F;
+         A0_2.b(androidx.compose.foundation.layout.a_2.j(U.l_2.a, 86, 0.0F, 0.0F, 0.0F, 14), thickness, ((F.B_2)composer.k(F.D.a)).r, composer, 6);
+         composer.p(false);
+      }
+
+      return P1.A_2.a;
+   }
+}

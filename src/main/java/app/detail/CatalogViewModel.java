@@ -1,0 +1,60 @@
+package app.detail;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineJob;
+import coroutines.Job;
+
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlowKt;
+
+import lists.EmptyList;
+
+public final class CatalogViewModel extends ViewModel {
+    public CoroutineJob searchJob;
+    public final ReadonlyStateFlow state;
+    public final MutableStateFlow stateFlow;
+
+    public CatalogViewModel() {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Initial state: loading, no apps or categories, empty query, no category, page 1, total
+        // 0.
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new CatalogState(true, null, emptyList, emptyList, "", null, 1, 0, false));
+        this.stateFlow = mutableStateFlow;
+        this.state = new ReadonlyStateFlow(mutableStateFlow);
+        // loadApps is launched before CatalogInitTask.
+        loadApps();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CatalogInitTask(this, null), 3);
+    }
+
+    public final void loadApps() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadAppsTask(this, null), 3);
+    }
+
+    public final void search(String q) {
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        // Mask 495 leaves only bit 16 clear, so just the query changes; loading, page and the rest
+        // keep their current values.
+        CatalogState value = CatalogState.copy((CatalogState) mutableStateFlow.getValue(), false, null, null, null, q, null, 0, 0, false, 495);
+        mutableStateFlow.updateState(null, value);
+        // A new query replaces any search still running
+        Job job = this.searchJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Only the newest job is stored, so the next call cancels this one.
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchTask(this, null), 3);
+    }
+
+    public final void setCategory(String category) {
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        // Mask 479 leaves only bit 32 clear, so only category is replaced before the list is
+        // reloaded.
+        CatalogState value = CatalogState.copy((CatalogState) mutableStateFlow.getValue(), false, null, null, null, null, category, 0, 0, false, 479);
+        mutableStateFlow.updateState(null, value);
+        loadApps();
+    }
+}

@@ -1,0 +1,20 @@
+package app.detail;
+
+public final class ContentLambda implements b2.e_2 {
+   public final b0.E_2 source;
+   public final int changedFlags;
+
+   public ContentLambda(b0.E_2 source, int changedFlags) {
+      this.source = source;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object i(Object composer, Object changed) {
+      I.p_2 composerImpl = (I.p_2)composer;
+      // Bit 1 is always set in the flags passed on, whatever changedFlags holds.
+      int $changed = I.d_2.U(this.changedFlags | 1);
+      StoreScreens.ImageContent(this.source, composerImpl, $changed);
+      return P1.A_2.a;
+   }
+}

@@ -1,0 +1,73 @@
+package app.detail;
+
+import android.os.Build;
+import android.view.View;
+
+import app.install.DownloadFailed;
+import app.install.Failure;
+import install.Idle;
+import install.InstallState;
+import install.Installed;
+import app.install.SearchResult;
+
+import o2.N_2;
+
+import t0.u0;
+
+/**
+ * One class for several callbacks. kind picks the branch and fixes what target must be:
+ * StateViewModel for 0, c2.u_2 for 1, u0 for 2, z.t_2 otherwise. A mismatch fails the cast.
+ */
+public final class DeferredAction implements o2.f_2 {
+    public final int kind;
+    public final Object target;
+
+    public DeferredAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object e(Object value, T1.d_2 continuation) {
+        P1.A_2 unitValue = P1.A_2.a;
+        switch (this.kind) {
+            case 0:
+                InstallState installState = (InstallState) value;
+                N_2 mutableStateFlow = ((StateViewModel) this.target).stateFlow;
+                Object current;
+                DetailState detailState;
+                SearchResult status;
+                // The state is read and the copy rebuilt on every pass. The loop ends only when i
+                // accepts the copy made from the value just read, so a concurrent update is not
+                // overwritten.
+                do {
+                    current = mutableStateFlow.getValue();
+                    detailState = (DetailState) current;
+                    if (installState instanceof Installed) {
+                        status = Idle.INSTANCE;
+                    } else {
+                        // Only Installed and Failure are handled. Any other install state throws
+                        // inside the loop, before any write.
+                        if (!(installState instanceof Failure)) {
+                            throw new D1.e_2();
+                        }
+                        status = new DownloadFailed(((Failure) installState).message);
+                    }
+                } while (!mutableStateFlow.i(current, DetailState.copy(detailState, false, null, null, status, false, null, 55)));
+                return unitValue;
+            case 1:
+                ((c2.u_2) this.target).d = value;
+                throw new p2.a_2(this);
+            case 2:
+                ((u0) this.target).d.h(((Number) value).floatValue());
+                return unitValue;
+            default:
+                z.t_2 host = (z.t_2) this.target;
+                // Below SDK level 34 this branch does nothing and still returns the unit value.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    z.i_2.a.a(host.C(), (View) host.e);
+                }
+                return unitValue;
+        }
+    }
+}

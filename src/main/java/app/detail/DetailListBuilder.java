@@ -1,0 +1,73 @@
+package app.detail;
+
+import I.e0_2;
+
+import app.ui.AppScaffoldContent;
+import app.ui.ItemSelector;
+
+import java.util.List;
+
+/**
+ * Lazy-list content builder. Kind 0 fills a LazyRow with a header item and one item per category.
+ * Kind 1 fills a LazyColumn with an optional featured section, one item per app, and a trailing
+ * row while more apps load.
+ */
+public final class DetailListBuilder implements b2.c_2 {
+
+    public final int kind;
+    public final e0_2 stateHolder;
+    public final Object callback;
+
+    /**
+     * Kind 0 keeps a CatalogViewModel in callback. The kind 1 constructor keeps the item click
+     * callback there.
+     */
+    public DetailListBuilder(CatalogViewModel callback, e0_2 stateHolder) {
+        this.kind = 0;
+        this.callback = callback;
+        this.stateHolder = stateHolder;
+    }
+
+    public DetailListBuilder(e0_2 stateHolder, b2.c_2 itemContent) {
+        this.kind = 1;
+        this.stateHolder = stateHolder;
+        this.callback = itemContent;
+    }
+
+    @Override
+    public Object j(Object scopeObj) {
+        P1.A_2 unit = P1.A_2.a;
+        e0_2 detailStateHolder = this.stateHolder;
+        Object itemContent = this.callback;
+        s.g_2 scope = (s.g_2) scopeObj;
+        switch (this.kind) {
+            case 0:
+                c2.j_2.f(scope, "$this$LazyRow");
+                CatalogViewModel catalogViewModel = (CatalogViewModel) itemContent;
+                s.g_2.b(scope, new Q.a_2(1834658909, new AppScaffoldContent(catalogViewModel, 1, detailStateHolder), true));
+                List categories = ((CatalogState) detailStateHolder.getValue()).categories;
+                // The item count is read from the categories list at build time, so a later list
+                // change shows only after the next build.
+                scope.a.a(categories.size(), new C2.u_2(null, new ListIndexAccessor(0, categories), new Q.a_2(-632812321, new CategoryListContent(categories, catalogViewModel, detailStateHolder, 0), true)));
+                break;
+            default:
+                c2.j_2.f(scope, "$this$LazyColumn");
+                b2.c_2 itemCallback = (b2.c_2) itemContent;
+                // The featured section only shows with an empty query and no category selected.
+                if (i2.j_2.E0(((CatalogState) detailStateHolder.getValue()).query) && ((CatalogState) detailStateHolder.getValue()).category == null) {
+                    // The item is keyed "featured" so it keeps its identity when the list below it
+                    // changes.
+                    scope.a("featured", "featured", new Q.a_2(-123443155, new AppScaffoldContent(itemCallback, 2, detailStateHolder), true));
+                }
+                List apps = ((CatalogState) detailStateHolder.getValue()).apps;
+                scope.a.a(apps.size(), new C2.u_2(new B.x_2(new ItemSelector(10), 11, apps), new B.x_2(new ItemSelector(11), 12, apps), new Q.a_2(-632812321, new AppItemList(apps, itemCallback), true)));
+                // The trailing loading row is appended only while loadingMore is set, after every
+                // app item.
+                if (((CatalogState) detailStateHolder.getValue()).loadingMore) {
+                    s.g_2.b(scope, MainComposables.itemRow);
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+package app.detail;
+
+import android.content.Context;
+
+/**
+ * Two-argument coroutine body. It launches LoadAppDetailsCoroutine in the scope taken from the
+ * view model and returns at once, without waiting for the load.
+ */
+public final class DetailLoadCoroutine extends V1.i_2 implements b2.e_2 {
+    public final String packageName;
+    public final Context context;
+    public final StateViewModel viewModel;
+
+    public DetailLoadCoroutine(StateViewModel viewModel, String packageName, Context context, T1.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.packageName = packageName;
+        this.context = context;
+    }
+
+    @Override
+    public Object m(Object result) {
+        P1.a_2.e(result);
+        StateViewModel stateViewModel = this.viewModel;
+        String str = this.packageName;
+        c2.j_2.f(this.context, "context");
+        l2.y_2.r(androidx.lifecycle.I_2.k(stateViewModel), null, null, new LoadAppDetailsCoroutine(stateViewModel, str, this.context, null), 3);
+        return P1.A_2.a;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        // i builds a fresh instance through g and runs its body straight away.
+        return ((DetailLoadCoroutine) g((T1.d_2) completion, (l2.w_2) scope)).m(P1.A_2.a);
+    }
+
+    @Override
+    public T1.d_2 g(T1.d_2 completion, Object value) {
+        // Each call makes a new instance bound to the given completion, so one instance is never
+        // resumed twice.
+        return new DetailLoadCoroutine(this.viewModel, this.packageName, this.context, completion);
+    }
+}

@@ -1,0 +1,58 @@
+package app.detail;
+
+import app.components.MaterialTextKt;
+import app.install.SearchResult;
+
+/**
+ * Composable content with two shapes picked by kind. Kind 1 renders the install button for a
+ * SearchResult. Kind 0 renders the detail screen for a package string. Subject and target are cast
+ * back to the kind's types in i.
+ */
+public final class DetailSectionContent implements b2.e_2 {
+    public final Object subject;
+    public final Object target;
+    public final b2.a_2 callback;
+    public final int changed;
+    public final int kind;
+
+    /**
+     * In this shape target holds a b2.a_2 callback, and i casts it back to that type.
+     */
+    public DetailSectionContent(SearchResult subject, b2.a_2 callback, b2.a_2 target, int changed) {
+        this.kind = 1;
+        this.subject = subject;
+        this.callback = callback;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    public DetailSectionContent(String subject, StateViewModel target, b2.a_2 callback, int changed) {
+        this.kind = 0;
+        this.subject = subject;
+        this.target = target;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composerObj, Object changedObj) {
+        int changedFlags;
+        switch (this.kind) {
+            case 0:
+                I.p_2 composer = (I.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // The incoming changed argument is unboxed but not used. The stored flags, with
+                // bit 0 forced on, go to the callee instead.
+                changedFlags = I.d_2.U(this.changed | 1);
+                MaterialTextKt.detailScreen((String) this.subject, (StateViewModel) this.target, this.callback, composer, changedFlags);
+                break;
+            default:
+                I.p_2 buttonComposer = (I.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                changedFlags = I.d_2.U(this.changed | 1);
+                MaterialTextKt.installButton((SearchResult) this.subject, this.callback, (b2.a_2) this.target, buttonComposer, changedFlags);
+                break;
+        }
+        return P1.A_2.a;
+    }
+}

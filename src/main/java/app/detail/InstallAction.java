@@ -1,0 +1,87 @@
+package app.detail;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.install.DownloadProgress;
+import app.install.InstallingProgress;
+import app.install.PendingProgress;
+import app.install.SearchResult;
+import app.install.SplitApkInstaller;
+
+import o2.N_2;
+
+/**
+ * Kind 0 reloads the details and kind 1 starts an install. The two constructors differ only in
+ * argument order: (viewModel, context, packageName) gives kind 1, (viewModel, packageName,
+ * context) gives kind 0.
+ */
+public final class InstallAction implements b2.a_2 {
+
+    public final int kind;
+    public final StateViewModel viewModel;
+    public final Context context;
+    public final String packageName;
+
+    public InstallAction(StateViewModel viewModel, Context context, String packageName) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.packageName = packageName;
+    }
+
+    public InstallAction(StateViewModel viewModel, String packageName, Context context) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.packageName = packageName;
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 0:
+                StateViewModel stateViewModel = this.viewModel;
+                String packageName = this.packageName;
+                Context context = this.context;
+                c2.j_2.f(context, "context");
+                l2.y_2.r(androidx.lifecycle.I_2.k(stateViewModel), null, null, new LoadAppDetailsCoroutine(stateViewModel, packageName, context, null), 3);
+                break;
+            default:
+                StateViewModel installViewModel = this.viewModel;
+                String installPackageName = this.packageName;
+                Context installContext = this.context;
+                c2.j_2.f(installContext, "context");
+                // canRequestPackageInstalls exists only from API 26, so older versions go straight
+                // to the install path.
+                if (Build.VERSION.SDK_INT >= 26 && !installContext.getPackageManager().canRequestPackageInstalls()) {
+                    // No permission to install packages yet: flag it so the screen can ask for it.
+                    while (true) {
+                        // Compare-and-set retry: the loop re-reads and retries until i succeeds,
+                        // so a concurrent state change is not overwritten. Mask 47 (1+2+4+8+32)
+                        // keeps every field except needsInstallPermission, which becomes true. The
+                        // false loading argument is ignored.
+                        N_2 stateFlow = installViewModel.stateFlow;
+                        Object value = stateFlow.getValue();
+                        DetailState detailState = (DetailState) value;
+                        if (stateFlow.i(value, DetailState.copy(detailState, false, detailState.errorCause, detailState.app, detailState.progress, true, detailState.installedVersionCode, 47))) {
+                            break;
+                        }
+                    }
+                } else {
+                    SearchResult searchResult = ((DetailState) installViewModel.stateFlow.getValue()).progress;
+                    // Start only when no download or install is already running.
+                    if (!(searchResult instanceof DownloadProgress) && !(searchResult instanceof InstallingProgress) && !(searchResult instanceof PendingProgress)) {
+                        // Old sessions are abandoned before a new install job is launched.
+                        SplitApkInstaller.abandonStaleSessions(installContext);
+                        // The job is kept in searchJob. While a download, install or pending state
+                        // is showing, a second tap does nothing.
+                        installViewModel.searchJob = l2.y_2.r(androidx.lifecycle.I_2.k(installViewModel), null, null, new InstallAppCoroutine(installViewModel, installPackageName, installContext, null), 3);
+                        break;
+                    }
+                }
+                break;
+        }
+        return P1.A_2.a;
+    }
+}

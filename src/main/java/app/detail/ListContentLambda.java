@@ -1,0 +1,39 @@
+package app.detail;
+
+import java.util.List;
+
+/**
+ * Renders AppRow for the held items and onSelect when called with a composer.
+ */
+public final class ListContentLambda implements b2.e_2 {
+   public final int mode;
+   public final List items;
+   public final b2.c_2 onSelect;
+   public final int changedFlags;
+
+   public ListContentLambda(List items, b2.c_2 onSelect, int changedFlags, int mode) {
+        this.mode = mode;
+      this.items = items;
+      this.onSelect = onSelect;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object i(Object composer, Object changed) {
+      int mode = this.mode;
+      I.p_2 composerImpl = (I.p_2)composer;
+       // Both branches make the same call, so every mode renders the same row; bit 1 is always set
+       // in the flags.
+       switch (mode) {
+           case 0: {
+               int $changed = I.d_2.U(this.changedFlags | 1);
+               StoreScreens.AppRow(this.items, this.onSelect, composerImpl, $changed);
+               return P1.A_2.a;
+           }default: {
+               int $changed = I.d_2.U(this.changedFlags | 1);
+               StoreScreens.AppRow(this.items, this.onSelect, composerImpl, $changed);
+               return P1.A_2.a;
+           }
+       }
+   }
+}

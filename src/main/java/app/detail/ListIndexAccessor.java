@@ -1,0 +1,37 @@
+package app.detail;
+
+import java.util.List;
+
+/**
+ * Both kinds read items at index and return null, so every item gets the same null content type.
+ * An index outside the list throws.
+ */
+public final class ListIndexAccessor extends c2.k_2 implements b2.c_2 {
+
+
+   public final int kind;
+
+
+   public final List items;
+   @Override
+   public final Object j(Object arg) {
+      switch (this.kind) {
+         case 0: {
+            int index = ((Number)arg).intValue();
+            this.items.get(index);
+            return null;
+         }
+         default: {
+            int index = ((Number)arg).intValue();
+            this.items.get(index);
+            return null;
+         }
+      }
+   }
+
+   public ListIndexAccessor(int kind, List items) {
+      super(1);
+      this.kind = kind;
+      this.items = items;
+   }
+}

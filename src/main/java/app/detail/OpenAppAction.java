@@ -1,0 +1,80 @@
+package app.detail;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.renvatra.store.data.AppDetail;
+
+import o2.N_2;
+
+/**
+ * Kind 0 launches the app shown on the screen. Any other kind opens the unknown-sources settings
+ * page and then clears needsInstallPermission.
+ */
+public final class OpenAppAction implements b2.a_2 {
+    public final Context context;
+    public final StateViewModel viewModel;
+    public final int kind;
+
+    public OpenAppAction(StateViewModel viewModel, Context context, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        Intent intentAddFlags;
+        switch (this.kind) {
+            case 0:
+                StateViewModel stateViewModel = this.viewModel;
+                Context context = this.context;
+                c2.j_2.f(context, "context");
+                AppDetail appDetail = ((DetailState) stateViewModel.stateFlow.getValue()).app;
+                if (appDetail != null) {
+                    String packageName = appDetail.getPackageName();
+                    // Nothing happens when no app is loaded, its package name is null, or the
+                    // package manager has no launch intent for it.
+                    if (packageName != null && (intentAddFlags = context.getPackageManager().getLaunchIntentForPackage(packageName)) != null) {
+                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs
+                        // when the context is not an Activity.
+                        intentAddFlags.addFlags(268435456);
+                        try {
+                            context.startActivity(intentAddFlags);
+                        } catch (Throwable launchError) {
+                            // A failed launch is caught and handed to P1.a_2.b instead of
+                            // propagating out of the click.
+                            P1.a_2.b(launchError);
+                        }
+                    }
+                }
+                break;
+            default:
+                StateViewModel settingsViewModel = this.viewModel;
+                Context settingsContext = this.context;
+                c2.j_2.f(settingsContext, "context");
+                // The URI names this app's own package, since the setting governs whether this app
+                // may install others.
+                Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + settingsContext.getPackageName())).addFlags(268435456);
+                c2.j_2.e(settingsIntent, "addFlags(...)");
+                try {
+                    settingsContext.startActivity(settingsIntent);
+                } catch (Throwable settingsError) {
+                    P1.a_2.b(settingsError);
+                }
+                // The flag is cleared whether or not the settings page opened. Mask 47 keeps every
+                // field but needsInstallPermission, set to false here.
+                while (true) {
+                    N_2 stateFlow = settingsViewModel.stateFlow;
+                    Object value = stateFlow.getValue();
+                    DetailState detailState = (DetailState) value;
+                    if (stateFlow.i(value, DetailState.copy(detailState, false, detailState.errorCause, detailState.app, detailState.progress, false, detailState.installedVersionCode, 47))) {
+                        break;
+                    }
+                }
+                break;
+        }
+        return P1.A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.detail;
+
+public final class ViewModelActions implements b2.a_2 {
+    public final int kind;
+
+   public ViewModelActions(CatalogViewModel viewModel, int kind) {
+        this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   public final CatalogViewModel viewModel;
+
+   @Override
+   public final Object a() {
+       // Kind 0 clears the category. Kind 1 reloads apps and launches a RefreshCoroutine in the
+       // view model's scope. Any other kind clears both the search query and the category.
+       switch (this.kind) {
+           case 0:
+               this.viewModel.setCategory(null);
+               return P1.A_2.a;
+
+           case 1: {
+               CatalogViewModel viewModel = this.viewModel;
+               viewModel.loadApps();
+               l2.y_2.r(androidx.lifecycle.I_2.k(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
+               return P1.A_2.a;
+           }
+
+           default: {
+               CatalogViewModel viewModel = this.viewModel;
+               viewModel.search("");
+               viewModel.setCategory(null);
+               return P1.A_2.a;
+           }
+       }
+   }
+}

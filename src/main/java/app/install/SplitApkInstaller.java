@@ -1,0 +1,286 @@
+package app.install;
+
+import B0.q_2;
+
+import C2.A_2;
+import C2.G_2;
+
+import Q1.E_2;
+import Q1.k_2;
+
+import android.content.Context;
+import android.content.pm.PackageInstaller;
+
+import app.ui.NavHostLambda;
+
+import com.renvatra.store.data.StoreServiceFactory;
+
+import i2.j_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import l2.y_2;
+
+public final class SplitApkInstaller {
+    public static final Set sessionIds = Collections.synchronizedSet(new LinkedHashSet());
+    public static final Set bundleExtensions = E_2.U(new String[]{"xapk", "apkm"});
+
+    // Downloads the bundle into a temporary file, verifies it, then writes the selected entries into the session.
+    public static final void installBundle(Context context, PackageInstaller.Session session, String bundleUrl, String expectedSha, L1.c_2 actionDispatcher, InstallSessionJob installSessionJob) throws IOException, NoSuchAlgorithmException {
+        File tmp = File.createTempFile("xapk_", ".zip", context.getCacheDir());
+        try {
+            q_2 builder = new q_2();
+            builder.v(bundleUrl);
+            A_2 request = builder.g();
+            StoreServiceFactory.INSTANCE.getClass();
+            C2.E_2 response = StoreServiceFactory.getApiClient().c(request).h();
+            try {
+                if (!response.b()) {
+                    int i = response.g;
+                    String str = i == 451 ? "geo" : "http_" + i;
+                    throw new IOException(str);
+                }
+                G_2 body = response.j;
+                if (body == null) {
+                    throw new IOException("empty_body");
+                }
+                long a = body.a();
+                actionDispatcher.j(new DownloadProgress(0L, a));
+                MessageDigest instance = MessageDigest.getInstance("SHA-256");
+                InputStream stream = body.e().C();
+                long total;
+                try {
+                    FileOutputStream out = new FileOutputStream(tmp);
+                    try {
+                        byte[] byteBuff = new byte[65536];
+                        total = 0;
+                        int lastPercent = -1;
+                        while (true) {
+                            y_2.g(installSessionJob.f());
+                            int read = stream.read(byteBuff);
+                            if (read <= 0) {
+                                break;
+                            }
+                            out.write(byteBuff, 0, read);
+                            instance.update(byteBuff, 0, read);
+                            total += read;
+                            int percent = a > 0 ? (int) ((100 * total) / a) : -1;
+                            if (percent != lastPercent) {
+                                actionDispatcher.j(new DownloadProgress(total, a));
+                                lastPercent = percent;
+                            }
+                        }
+                    } catch (Throwable th7) {
+                        try {
+                            throw th7;
+                        } catch (Throwable th8) {
+                            K2.d_2.m(out, th7);
+                            throw th8;
+                        }
+                    }
+                    K2.d_2.m(out, null);
+                } catch (Throwable th9) {
+                    try {
+                        throw th9;
+                    } catch (Throwable th10) {
+                        K2.d_2.m(stream, th9);
+                        throw th10;
+                    }
+                }
+                K2.d_2.m(stream, null);
+                if (a > 0 && total != a) {
+                    throw new IOException("truncated");
+                }
+                if (expectedSha != null && !j_2.E0(expectedSha)) {
+                    byte[] digest = instance.digest();
+                    String sha = k_2.c0(digest, new NavHostLambda(7));
+                    if (!sha.equalsIgnoreCase(expectedSha)) {
+                        throw new IOException("checksum");
+                    }
+                }
+            } catch (Throwable th11) {
+                try {
+                    throw th11;
+                } catch (Throwable th12) {
+                    K2.d_2.m(response, th11);
+                    throw th12;
+                }
+            }
+            K2.d_2.m(response, null);
+            actionDispatcher.j(InstallComplete.INSTANCE);
+            ZipFile zipFile = new ZipFile(tmp);
+            try {
+                Enumeration<? extends ZipEntry> entries = zipFile.entries();
+                h2.g_2 walkEnum = h2.i_2.W(new N.g_2(entries));
+                NavHostLambda applyPullTag = new NavHostLambda(8);
+                List list = h2.i_2.a0(new h2.f_2(walkEnum, true, applyPullTag));
+                if (list.isEmpty()) {
+                    throw new IOException("no_apk_in_container");
+                }
+                Iterator main = list.iterator();
+                while (true) {
+                    if (!main.hasNext()) {
+                        break;
+                    }
+                    ZipEntry zipEntry = (ZipEntry) main.next();
+                    y_2.g(installSessionJob.f());
+                    String name = zipEntry.getName();
+                    String fileName = j_2.S0(name, '/', name);
+                    OutputStream sessionOut = session.openWrite(fileName, 0L, zipEntry.getSize());
+                    try {
+                        InputStream input = zipFile.getInputStream(zipEntry);
+                        try {
+                            byte[] byteBuff2 = new byte[8192];
+                            for (int read2 = input.read(byteBuff2); read2 >= 0; read2 = input.read(byteBuff2)) {
+                                sessionOut.write(byteBuff2, 0, read2);
+                            }
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } catch (Throwable th2) {
+                                K2.d_2.m(input, th);
+                                throw th2;
+                            }
+                        }
+                        K2.d_2.m(input, null);
+                        session.fsync(sessionOut);
+                    } catch (Throwable th3) {
+                        try {
+                            throw th3;
+                        } catch (Throwable th4) {
+                            K2.d_2.m(sessionOut, th3);
+                            throw th4;
+                        }
+                    }
+                    K2.d_2.m(sessionOut, null);
+                }
+            } catch (Throwable th5) {
+                try {
+                    throw th5;
+                } catch (Throwable th6) {
+                    K2.d_2.m(zipFile, th5);
+                    throw th6;
+                }
+            }
+            K2.d_2.m(zipFile, null);
+            tmp.delete();
+        } catch (Throwable th13) {
+            tmp.delete();
+            throw th13;
+        }
+    }
+
+    public static final void installApk(PackageInstaller.Session session, String url, String checksum, L1.c_2 actionDispatcher, InstallSessionJob installSessionJob) throws IOException, NoSuchAlgorithmException {
+        q_2 builder = new q_2();
+        builder.v(url);
+        A_2 request = builder.g();
+        StoreServiceFactory.INSTANCE.getClass();
+        C2.E_2 response = StoreServiceFactory.getApiClient().c(request).h();
+        try {
+            if (!response.b()) {
+                int i = response.g;
+                String str = i == 451 ? "geo" : "http_" + i;
+                throw new IOException(str);
+            }
+            G_2 body = response.j;
+            if (body == null) {
+                throw new IOException("empty_body");
+            }
+            long a = body.a();
+            actionDispatcher.j(new DownloadProgress(0L, a));
+            MessageDigest instance = MessageDigest.getInstance("SHA-256");
+            InputStream stream = body.e().C();
+            long total;
+            try {
+                OutputStream out = session.openWrite("apk", 0L, a);
+                try {
+                    byte[] byteBuff = new byte[65536];
+                    total = 0;
+                    int lastPercent = -1;
+                    while (true) {
+                        y_2.g(installSessionJob.f());
+                        int read = stream.read(byteBuff);
+                        if (read <= 0) {
+                            break;
+                        }
+                        out.write(byteBuff, 0, read);
+                        instance.update(byteBuff, 0, read);
+                        total += read;
+                        int percent = a > 0 ? (int) ((100 * total) / a) : -1;
+                        if (percent != lastPercent) {
+                            actionDispatcher.j(new DownloadProgress(total, a));
+                            lastPercent = percent;
+                        }
+                    }
+                    session.fsync(out);
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        K2.d_2.m(out, th);
+                        throw th2;
+                    }
+                }
+                K2.d_2.m(out, null);
+            } catch (Throwable th3) {
+                try {
+                    throw th3;
+                } catch (Throwable th4) {
+                    K2.d_2.m(stream, th3);
+                    throw th4;
+                }
+            }
+            K2.d_2.m(stream, null);
+            if (a > 0 && total != a) {
+                throw new IOException("truncated");
+            }
+            if (checksum != null && !j_2.E0(checksum)) {
+                byte[] digest = instance.digest();
+                String sha = k_2.c0(digest, new NavHostLambda(6));
+                if (!sha.equalsIgnoreCase(checksum)) {
+                    throw new IOException("checksum");
+                }
+            }
+        } catch (Throwable th5) {
+            try {
+                throw th5;
+            } finally {
+                K2.d_2.m(response, th5);
+            }
+        }
+        K2.d_2.m(response, null);
+    }
+
+    // Abandons every session of this app that is not tracked in sessionIds.
+    public static void abandonStaleSessions(Context context) {
+        PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
+        try {
+            List<PackageInstaller.SessionInfo> mySessions = packageInstaller.getMySessions();
+            for (PackageInstaller.SessionInfo info : mySessions) {
+                if (!sessionIds.contains(info.getSessionId())) {
+                    try {
+                        packageInstaller.abandonSession(info.getSessionId());
+                    } catch (Throwable th) {
+                        P1.a_2.b(th);
+                    }
+                }
+            }
+        } catch (Throwable th2) {
+            P1.a_2.b(th2);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui;
+
+import F.H0_2;
+
+import I.p_2;
+
+import app.detail.CatalogViewModel;
+import app.detail.StateViewModel;
+
+import c2.v_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.U_2;
+
+import android.os.BaseBundle;
+
+import l1.F_2;
+
+import P1.A_2;
+
+/**
+ * This constructor takes (controller, kind), the reverse order of NavDeepLinkHandler. kind 0 shows
+ * the catalog screen and any other kind the detail screen.
+ */
+public final class AppDestinationContent implements b2.g_2 {
+    public final int kind;
+    public final F_2 navController;
+
+    public AppDestinationContent(F_2 controller, int i) {
+        this.navController = controller;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                l.h_2 composable = (l.h_2) obj;
+                l1.i_2 entry = (l1.i_2) obj2;
+                p_2 composer = (p_2) obj3;
+                ((Number) obj4).intValue();
+                c2.j_2.f(composable, "$this$composable");
+                c2.j_2.f(entry, "it");
+                composer.R(1729797275);
+                U_2 owner = j1.b_2.a(composer);
+                if (owner != null) {
+                    // The owner's own extras are used when it is an androidx.lifecycle.j_2;
+                    // otherwise i1.a_2.b is used.
+                    N_2 viewModel = K2.l_2.V(v_2.a(CatalogViewModel.class), owner, owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b, composer);
+                    composer.p(false);
+                    // fourthComposable is passed in this slot, and its body renders
+                    // thirdComposable.
+                    H0_2.a(androidx.compose.foundation.layout.b_2.b, ComposeLambdas.fourthComposable, null, null, null, 0, 0L, 0L, null, Q.f_2.b(1308142501, new AppScaffoldContent((CatalogViewModel) viewModel, 0, this.navController), composer), composer, 805306422, 508);
+                    return A_2.a;
+                }
+                // Reached only when no ViewModelStoreOwner is available, so the screen fails
+                // instead of composing without a view model.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            default:
+                l.h_2 composable2 = (l.h_2) obj;
+                l1.i_2 entry2 = (l1.i_2) obj2;
+                p_2 composer2 = (p_2) obj3;
+                ((Number) obj4).intValue();
+                c2.j_2.f(composable2, "$this$composable");
+                c2.j_2.f(entry2, "entry");
+                BaseBundle arguments = entry2.g();
+                // Missing arguments or a missing "slug" both become an empty string, so k0.c_2.d
+                // never receives null.
+                String string = arguments != null ? arguments.getString("slug") : null;
+                if (string == null) {
+                    string = "";
+                }
+                composer2.R(1729797275);
+                U_2 owner2 = j1.b_2.a(composer2);
+                if (owner2 != null) {
+                    N_2 viewModel2 = K2.l_2.V(v_2.a(StateViewModel.class), owner2, owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : i1.a_2.b, composer2);
+                    composer2.p(false);
+                    StateViewModel stateViewModel = (StateViewModel) viewModel2;
+                    // Every path after this call reaches composer2.p(false) before k0.c_2.d runs.
+                    composer2.Q(629533012);
+                    F_2 controller = this.navController;
+                    boolean changed = composer2.h(controller);
+                    Object remembered = composer2.G();
+                    // ClickLambda is rebuilt only when changed is true or nothing usable was
+                    // stored. Otherwise onBack stays the same instance.
+                    if (changed || remembered == I.l_2.a) {
+                        remembered = new ClickLambda(0, controller);
+                        composer2.a0(remembered);
+                    }
+                    b2.a_2 onBack = (b2.a_2) remembered;
+                    composer2.p(false);
+                    k0.c_2.d(string, stateViewModel, onBack, composer2, 0);
+                    return A_2.a;
+                }
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import I.e0_2;
+import I.l_2;
+import I.p_2;
+
+import app.detail.AppListContent;
+import app.detail.CatalogViewModel;
+import app.detail.DetailContent;
+
+import P1.A_2;
+
+import l1.F_2;
+
+/**
+ * The constructor takes (second, kind, third). Kind 0 expects a CatalogViewModel and an F_2; other
+ * kinds expect an e0_2 and a b2.a_2.
+ */
+public final class AppNavContent implements b2.e_2 {
+    public final int kind;
+    public final Object second;
+    public final Object third;
+
+    public AppNavContent(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.second = obj;
+        this.third = obj2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Every path after this call reaches composer.p(false) before SearchHeader
+                    // runs.
+                    composer.Q(545616545);
+                    F_2 controller = (F_2) this.third;
+                    boolean changed = composer.h(controller);
+                    Object remembered = composer.G();
+                    // A new NavDeepLinkHandler is created only when changed is true or the stored
+                    // value is l_2.a. Otherwise the stored handler is reused as onAppClick.
+                    if (changed || remembered == l_2.a) {
+                        remembered = new NavDeepLinkHandler(controller, 1);
+                        composer.a0(remembered);
+                    }
+                    b2.c_2 onAppClick = (b2.c_2) remembered;
+                    composer.p(false);
+                    AppListContent.SearchHeader((CatalogViewModel) this.second, onAppClick, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return A_2.a;
+            default:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    F.h_2.b(Q.f_2.b(-889789580, new DetailContent(0, (e0_2) this.second), composer2), null, Q.f_2.b(91165234, new DetailContent(1, (b2.a_2) this.third), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                } else {
+                    composer2.L();
+                }
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import I.p_2;
+
+import P1.A_2;
+
+public final class AppScreenContent implements b2.e_2 {
+    public final int kind;
+
+    public AppScreenContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // The second argument is unused. kind | 1 sets the lowest bit, so kind 4 passes 5 and odd
+        // kinds pass unchanged.
+        K2.l_2.a(I.d_2.U(this.kind | 1), composer);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import com.renvatra.store.RenvaTraApp;
+
+import java.io.File;
+
+public final class ImageLoaderProvider implements b2.a_2 {
+    public final int kind;
+    public final RenvaTraApp app;
+
+    /**
+     * kind chooses what a() builds: 0 gives the memory cache, any other value the disk cache. app
+     * supplies the context for both.
+     */
+    public ImageLoaderProvider(RenvaTraApp renvaTraApp, int i) {
+        this.kind = i;
+        this.app = renvaTraApp;
+    }
+
+    // Kind 0 builds the memory cache, any other kind the disk cache under cacheDir/images.
+    @Override
+    public final Object a() {
+        RenvaTraApp context = this.app;
+        switch (this.kind) {
+            case 0:
+                C1.a_2 memoryCacheBuilder = new C1.a_2(context);
+                memoryCacheBuilder.b = 0.25d;
+                return memoryCacheBuilder.a();
+            default:
+                w1.a_2 diskCacheBuilder = new w1.a_2();
+                File cacheDir = context.getCacheDir();
+                c2.j_2.e(cacheDir, "getCacheDir(...)");
+                File icons = Z1.a_2.W(cacheDir, "images");
+                diskCacheBuilder.a_3 = B2.a_2.t(icons);
+                diskCacheBuilder.c = 0.0d;
+                // 100663296 equals 96 × 1024 × 1024, that is 96 MiB.
+                diskCacheBuilder.f = 100663296L;
+                return diskCacheBuilder.a();
+        }
+    }
+}

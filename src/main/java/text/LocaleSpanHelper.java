@@ -1,0 +1,48 @@
+package text;
+
+import I0.a_2;
+import I0.b_2;
+
+import J0.f_2;
+
+import Q1.n_2;
+
+import android.os.LocaleList;
+import android.text.style.LocaleSpan;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Locale;
+
+public final class LocaleSpanHelper {
+    public static final LocaleSpanHelper INSTANCE = new LocaleSpanHelper();
+
+    public final Object toLocaleSpan(b_2 locales) {
+        ArrayList javaLocales = new ArrayList(n_2.d0(locales, 10));
+        Iterator iterator = locales.iterator();
+        while (iterator.hasNext()) {
+            a_2 it = (a_2) iterator.next();
+            Locale locale = it.a;
+            javaLocales.add(locale);
+        }
+        Locale[] localeArray = (Locale[]) javaLocales.toArray(new Locale[0]);
+        Locale[] copyOf = Arrays.copyOf(localeArray, localeArray.length);
+        Locale[] localeArr = copyOf;
+        return new LocaleSpan(new LocaleList(localeArr));
+    }
+
+    public final void applyTextLocales(f_2 textPaint, b_2 locales) {
+        ArrayList javaLocales = new ArrayList(n_2.d0(locales, 10));
+        Iterator iterator = locales.iterator();
+        while (iterator.hasNext()) {
+            a_2 it = (a_2) iterator.next();
+            Locale locale = it.a;
+            javaLocales.add(locale);
+        }
+        Locale[] localeArray = (Locale[]) javaLocales.toArray(new Locale[0]);
+        Locale[] copyOf = Arrays.copyOf(localeArray, localeArray.length);
+        Locale[] localeArr = copyOf;
+        textPaint.setTextLocales(new LocaleList(localeArr));
+    }
+}
