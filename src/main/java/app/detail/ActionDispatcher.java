@@ -40,7 +40,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 import serializers.TripleSerializer;
 
-import shared.LazyItemBody;
+
 
 import widgets.RowItemContent;
 
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements Function1 {
                 LazyListIntervalContent lazyRow = (LazyListIntervalContent) input;
                 ArrayList arrayList = (ArrayList) target;
                 int size = arrayList.size();
-                LazyItemBody contentType = new LazyItemBody(1, arrayList);
+                ListIndexAccessor contentType = new ListIndexAccessor(1, arrayList);
                 RowItemContent itemContent = new RowItemContent(1, arrayList);
                 ComposableLambda composableLambda = new ComposableLambda(-632812321, itemContent, true);
                 LazyListInterval interval = new LazyListInterval(null, contentType, composableLambda);

@@ -45,8 +45,8 @@ import u1.r_2;
 public final class AppDetailPage implements b2.f_2 {
     /**
      * Which constructor ran decides what target, argument and host hold. For kind 0 they are the
-     * SharedPackageViewModel, the package name and the Context. For kind 1 they are the s.v_2 list
-     * state, the b2.c_2 click callback and the AppListViewModel. Each branch casts them back
+     * StateViewModel, the package name and the Context. For kind 1 they are the s.v_2 list
+     * state, the b2.c_2 click callback and the CatalogViewModel. Each branch casts them back
      * without checking, so a field set for one kind and read by the other fails with
      * ClassCastException.
      */
@@ -60,7 +60,7 @@ public final class AppDetailPage implements b2.f_2 {
      * Kind 0: the holder must yield DetailState values, because the detail branch casts each read
      * to DetailState.
      */
-    public AppDetailPage(e0_2 state, SharedPackageViewModel viewModel, String packageName, Context context) {
+    public AppDetailPage(e0_2 state, StateViewModel viewModel, String packageName, Context context) {
         kind = 0;
         this.state = state;
         target = viewModel;
@@ -123,7 +123,7 @@ public final class AppDetailPage implements b2.f_2 {
             } else {
                 Y_2 emptyMarker = I.l_2.a;
                 String packageName = (String) argument;
-                SharedPackageViewModel viewModel = (SharedPackageViewModel) target;
+                StateViewModel viewModel = (StateViewModel) target;
                 U.l_2 modifier = U.l_2.a;
                 Context context = (Context) host;
                 if (appDetail == null) {
@@ -151,11 +151,11 @@ public final class AppDetailPage implements b2.f_2 {
                     }
                     s0.h_2 setModifier = s0.i_2.c;
                     I.d_2.Q(composer, setModifier, boxMaterialized);
-                    Throwable th = ((DetailState) ((X0_2) this.state).getValue()).error;
+                    Throwable th = ((DetailState) ((X0_2) this.state).getValue()).errorCause;
                     // With no error recorded, the fixed not-found message is built with retryable
                     // false, so that case never shows a retry button. Only a message from
-                    // toErrorMessage can enable retry.
-                    ErrorMessage errorMessage = th != null ? ErrorMapperKt.toErrorMessage(th) : new ErrorMessage("Приложение не найдено", "Возможно, его убрали из каталога.", false);
+                    // toUserError can enable retry.
+                    UserError errorMessage = th != null ? ErrorMapperKt.toErrorMessage(th) : new UserError("Приложение не найдено", "Возможно, его убрали из каталога.", false);
                     U.e_2 centerHorizontally = U.b_2.p;
                     r.b_2 topArrangement = r.k_2.a;
                     r.u_2 columnMeasurePolicy = r.s_2.a(centerHorizontally, composer, 48);
@@ -181,7 +181,7 @@ public final class AppDetailPage implements b2.f_2 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 6));
                     B0.K_2 bodyStyle = ((d1_2) composer.k(typographyLocal)).k;
                     long mutedColor = b0.u_2.b(0.6F, ((F.B_2) composer.k(F.D.a)).q);
-                    a1_2.b(errorMessage.message, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                    a1_2.b(errorMessage.detail, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                             65530);
                     composer.Q(1973987312);
                     // The spacer and the button are emitted together only for retryable messages.
@@ -195,12 +195,12 @@ public final class AppDetailPage implements b2.f_2 {
                         // of the key checks reports a change or the slot still holds emptyMarker.
                         // Every callback below follows the same pattern with its own keys.
                         if (keysChanged || retryAction == emptyMarker) {
-                            retryAction = new DetailClickAction(viewModel, packageName, context);
+                            retryAction = new InstallAction(viewModel, packageName, context);
                             composer.a0(retryAction);
                         }
                         b2.a_2 onRetry = (b2.a_2) retryAction;
                         composer.p(false);
-                        A0_2.a(onRetry, null, false, null, null, null, null, null, null, MainComposables.retryButtonContent, composer, 805306368, 510);
+                        A0_2.a(onRetry, null, false, null, null, null, null, null, null, MainComposables.retryButton, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -233,7 +233,7 @@ public final class AppDetailPage implements b2.f_2 {
                     }
                     s0.h_2 setModifier = s0.i_2.c;
                     I.d_2.Q(composer, setModifier, pageMaterialized);
-                    String banner = appDetail.b();
+                    String banner = appDetail.getBannerUrl();
                     composer.Q(-87783603);
                     B2.a_2 rectangleShape = b0.L_2.a_3;
                     if (banner != null) {
@@ -263,7 +263,7 @@ public final class AppDetailPage implements b2.f_2 {
                         B.l_2.o(headerHash, composer, headerHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, headerMaterialized);
-                    String iconUrl = UtilsKt.absoluteUrl(appDetail.e());
+                    String iconUrl = UtilsKt.absoluteUrl(appDetail.getIconUrl());
                     U.o_2 iconModifier = UtilsKt.clip(androidx.compose.foundation.layout.b_2.g(modifier, 76), w.e_2.a(18));
                     Y0_2 colorsLocal = F.D.a;
                     r_2.c(iconUrl, androidx.compose.foundation.a_2.b(iconModifier, ((F.B_2) composer.k(colorsLocal)).r, rectangleShape), composer);
@@ -285,14 +285,14 @@ public final class AppDetailPage implements b2.f_2 {
                         B.l_2.o(titleHash, composer, titleHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, titleMaterialized);
-                    String title = appDetail.g();
+                    String title = appDetail.getName();
                     Y0_2 typographyLocal = e1_2.a;
                     B0.K_2 titleStyle = ((d1_2) composer.k(typographyLocal)).f;
                     a1_2.b(title, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
                     // When the first entry is null, the subtitle is still laid out, holding an
                     // empty string.
-                    String firstEntry = (String) Q1.l_2.l0(appDetail.c());
+                    String firstEntry = (String) Q1.l_2.l0(appDetail.getCategories());
                     String subtitle = firstEntry == null ? "" : firstEntry;
                     B0.K_2 subtitleStyle = ((d1_2) composer.k(typographyLocal)).k;
                     a1_2.b(subtitle, null, b0.u_2.b(0.65F, ((F.B_2) composer.k(colorsLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -317,39 +317,39 @@ public final class AppDetailPage implements b2.f_2 {
                         B.l_2.o(infoHash, composer, infoHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, infoMaterialized);
-                    LatestVersion latestVersion = appDetail.f();
+                    LatestVersion latestVersion = appDetail.getLatestVersion();
                     // A missing latest version or a null name shows "—" rather than an empty cell.
-                    String versionName = latestVersion != null ? latestVersion.e() : null;
+                    String versionName = latestVersion != null ? latestVersion.getVersionName() : null;
                     if (versionName == null) {
                         versionName = "—";
                     }
-                    UtilsKt.InfoCell("Версия", versionName, composer, 6);
-                    LatestVersion sizeVersion = appDetail.f();
-                    long sizeBytes = sizeVersion != null ? sizeVersion.a() : 0L;
+                    app.components.MaterialTextKt.infoRow("Версия", versionName, composer, 6);
+                    LatestVersion sizeVersion = appDetail.getLatestVersion();
+                    long sizeBytes = sizeVersion != null ? sizeVersion.getFileSize() : 0L;
                     // Sizes are divided by 1024 × 1024 and shown with one decimal. Locale.US keeps
                     // a dot as the separator whatever the device locale is. For example, 5,000,000
                     // bytes gives 4.768… and shows "4.8 МБ". Zero, negative or missing sizes show
                     // "—".
                     String sizeText = sizeBytes <= 0L ? "—" : String.format(Locale.US, "%.1f МБ", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1024.0 / 1024.0)}, 1));
-                    UtilsKt.InfoCell("Размер", sizeText, composer, 6);
+                    app.components.MaterialTextKt.infoRow("Размер", sizeText, composer, 6);
                     // Without a latest version minSdk stays 0 and shows "—". Otherwise the first
                     // threshold reached wins: 35 or more gives "15+", 33 gives "13+", 32 gives
                     // "12+", 27 gives "8+", and any value from 1 to 25 gives "7+".
-                    LatestVersion sdkVersion = appDetail.f();
+                    LatestVersion sdkVersion = appDetail.getLatestVersion();
                     int minSdk = 0;
                     if (sdkVersion != null) {
-                        minSdk = sdkVersion.c();
+                        minSdk = sdkVersion.getMinSdk();
                     }
                     // Minimum SDK level shown as the matching Android release.
                     String androidText = minSdk <= 0 ? "—" : minSdk >= 35 ? "15+" : minSdk >= 34 ? "14+" : minSdk >= 33 ? "13+" : minSdk >= 31 ? "12+" : minSdk >= 30 ? "11+" : minSdk >= 29 ? "10+" : minSdk >= 28 ? "9+" : minSdk >= 26 ? "8+" : "7+";
-                    UtilsKt.InfoCell("Android", androidText, composer, 6);
+                    app.components.MaterialTextKt.infoRow("Android", androidText, composer, 6);
 
                     composer.p(true);
                     r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, gap));
                     // The blocker is computed from viewModel.uiState, not from this.state. It can
                     // therefore disagree with the appDetail drawn above if the two holders carry
                     // different apps.
-                    AppDetail sharedDetail = ((DetailState) viewModel.uiState.getValue()).app;
+                    AppDetail sharedDetail = ((DetailState) viewModel.state.getValue()).app;
                     // Reason the app can't be installed: "old_android", "no_file", or null when it can.
                     String installBlocker;
                     // A missing shared detail and a missing latest version both give "no_file".
@@ -357,9 +357,9 @@ public final class AppDetailPage implements b2.f_2 {
                     // Build.VERSION.SDK_INT, for example 34 against a device at 33. Equal values,
                     // such as 33 against 33, leave the app installable.
                     if (sharedDetail != null) {
-                        LatestVersion sharedVersion = sharedDetail.f();
+                        LatestVersion sharedVersion = sharedDetail.getLatestVersion();
                         if (sharedVersion != null) {
-                            if (sharedVersion.c() > Build.VERSION.SDK_INT) {
+                            if (sharedVersion.getMinSdk() > Build.VERSION.SDK_INT) {
                                 installBlocker = "old_android";
                             } else {
                                 installBlocker = null;
@@ -374,7 +374,7 @@ public final class AppDetailPage implements b2.f_2 {
                     // while installState is a DownloadProgress, even if a package is recorded. The
                     // open button appears only for a recorded package with no download in
                     // progress.
-                    if (((DetailState) ((X0_2) this.state).getValue()).installedPackage == null || (((DetailState) ((X0_2) this.state).getValue()).installState instanceof DownloadProgress)) {
+                    if (((DetailState) ((X0_2) this.state).getValue()).installedVersionCode == null || (((DetailState) ((X0_2) this.state).getValue()).progress instanceof DownloadProgress)) {
                         // The checks run in a fixed order: a blocker wins over the permission
                         // prompt, and the prompt wins over the install controls. A blocked app
                         // never shows the permission button.
@@ -421,19 +421,19 @@ public final class AppDetailPage implements b2.f_2 {
                                 // The trailing integer is the only thing separating this action
                                 // from the open button's action, which is the same class with 0.
                                 // Keep 1 here.
-                                permissionAction = new DetailContextAction(viewModel, context, 1);
+                                permissionAction = new OpenAppAction(viewModel, context, 1);
                                 composer.a0(permissionAction);
                             }
                             b2.a_2 onAllowInstall = (b2.a_2) permissionAction;
                             composer.p(false);
                             A0_2.a(onAllowInstall,
                                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
-                                    1.0F), 50), false, w.e_2.a(14), null, null, null, null, null, MainComposables.permissionButtonContent, composer, 805306416, 500);
+                                    1.0F), 50), false, w.e_2.a(14), null, null, null, null, null, MainComposables.openSettingsButton, composer, 805306416, 500);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.Q(1578044528);
-                            InstallState installState = ((DetailState) ((X0_2) this.state).getValue()).installState;
+                            InstallState installState = ((DetailState) ((X0_2) this.state).getValue()).progress;
                             composer.Q(-87638926);
                             boolean installKeysChanged = composer.h(viewModel) | composer.h(context) | composer.f(packageName);
                             Object installAction = composer.G();
@@ -443,7 +443,7 @@ public final class AppDetailPage implements b2.f_2 {
                                 // String and Context are different types, so the two orders select
                                 // two different DetailClickAction constructors. Swapping the order
                                 // changes which action the install button runs.
-                                installAction = new DetailClickAction(viewModel, context, packageName);
+                                installAction = new InstallAction(viewModel, context, packageName);
                                 composer.a0(installAction);
                             }
                             b2.a_2 onInstall = (b2.a_2) installAction;
@@ -459,7 +459,7 @@ public final class AppDetailPage implements b2.f_2 {
                             }
                             b2.a_2 onCancel = (b2.a_2) cancelAction;
                             composer.p(false);
-                            UtilsKt.InstallControls(installState, onInstall, onCancel, composer, 0);
+                            app.components.MaterialTextKt.installButton(installState, onInstall, onCancel, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -490,23 +490,23 @@ public final class AppDetailPage implements b2.f_2 {
                         if (keysChanged || openAction == emptyMarker) {
                             // The 0 selects the open behaviour of DetailContextAction; the
                             // permission button uses 1.
-                            openAction = new DetailContextAction(viewModel, context, 0);
+                            openAction = new OpenAppAction(viewModel, context, 0);
                             composer.a0(openAction);
                         }
                         b2.a_2 onOpen = (b2.a_2) openAction;
                         composer.p(false);
                         A0_2.a(onOpen,
                                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
-                                1.0F), 50), false, w.e_2.a(14), null, null, null, null, null, MainComposables.openButtonContent, composer, 805306416, 500);
+                                1.0F), 50), false, w.e_2.a(14), null, null, null, null, null, MainComposables.openButton, composer, 805306416, 500);
                         composer.p(true);
                         composer.p(false);
                     }
                     // Screenshots without a URL are dropped. If none remain, both the screenshot
                     // row and the 20-unit spacer before it are skipped.
-                    Iterable<Screenshot> screenshots = appDetail.i();
+                    Iterable<Screenshot> screenshots = appDetail.getScreenshots();
                     ArrayList screenshotUrls = new ArrayList<>();
                     for (Screenshot screenshot : screenshots) {
-                        String url = screenshot.a();
+                        String url = screenshot.getUrl();
                         if (url != null) {
                             screenshotUrls.add(url);
                         }
@@ -534,9 +534,9 @@ public final class AppDetailPage implements b2.f_2 {
                     // The value of d() is preferred, and j() is used only when d() is null. A null
                     // result, or one for which i2.j_2.E0 returns true, skips the heading, both
                     // spacers and the text.
-                    String description = appDetail.d();
+                    String description = appDetail.getFullDescription();
                     if (description == null) {
-                        description = appDetail.j();
+                        description = appDetail.getShortDescription();
                     }
                     composer.Q(-87600091);
                     if (description != null) {
@@ -630,7 +630,7 @@ public final class AppDetailPage implements b2.f_2 {
                             // A fixed count of nine placeholder rows is drawn, however many items
                             // will later load.
                             for (int row = 0; row < 9; row++) {
-                                SkeletonKt.ShimmerRow(shimmerBrush, composer, 0);
+                                AppListContent.AppItemPlaceholder(shimmerBrush, composer, 0);
                                 A0_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 86, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                         ((F.B_2) composer.k(F.D.a)).r, composer, 6);
                             }
@@ -639,19 +639,19 @@ public final class AppDetailPage implements b2.f_2 {
                             composer.p(false);
                         } else {
                             e0_2 listStateHolder = state;
-                            Throwable error = ((AppListState) listStateHolder.getValue()).error;
+                            Throwable error = ((CatalogState) listStateHolder.getValue()).errorCause;
                             U.e_2 centerHorizontally = U.b_2.p;
                             U.g_2 center = U.b_2.h;
                             Y_2 emptyMarker = I.l_2.a;
-                            AppListViewModel listViewModel = (AppListViewModel) host;
+                            CatalogViewModel listViewModel = (CatalogViewModel) host;
                             // An error takes precedence over the empty and list branches, so it is
                             // shown even when apps is non-empty.
                             if (error != null) {
                                 composer.Q(762456137);
                                 // The error is read again from the holder instead of reusing
                                 // error. Both reads come from the same state value.
-                                Throwable shownError = ((AppListState) listStateHolder.getValue()).error;
-                                ErrorMessage errorMessage = ErrorMapperKt.toErrorMessage(shownError);
+                                Throwable shownError = ((CatalogState) listStateHolder.getValue()).errorCause;
+                                UserError errorMessage = ErrorMapperKt.toErrorMessage(shownError);
                                 U.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b,
                                         24);
                                 q0.H_2 boxMeasurePolicy = r.o_2.d(center, false);
@@ -699,7 +699,7 @@ public final class AppDetailPage implements b2.f_2 {
                                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 6));
                                 B0.K_2 bodyStyle = ((d1_2) composer.k(typographyLocal)).k;
                                 long mutedColor = b0.u_2.b(0.6F, ((F.B_2) composer.k(F.D.a)).q);
-                                a1_2.b(errorMessage.message, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                a1_2.b(errorMessage.detail, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         bodyStyle, composer, 0, 0, 65530);
                                 composer.Q(1939978372);
                                 // As on the detail page, a non-retryable error shows only its
@@ -712,19 +712,19 @@ public final class AppDetailPage implements b2.f_2 {
                                     if (keysChanged || retryAction == emptyMarker) {
                                         // ListAction with 1 backs retry and with 2 backs reset.
                                         // The integer alone decides which one runs.
-                                        retryAction = new ListAction(listViewModel, 1);
+                                        retryAction = new ViewModelActions(listViewModel, 1);
                                         composer.a0(retryAction);
                                     }
                                     b2.a_2 onRetry = (b2.a_2) retryAction;
                                     composer.p(false);
-                                    A0_2.a(onRetry, null, false, null, null, null, null, null, null, ListComposables.retryButtonContent, composer, 805306368,
+                                    A0_2.a(onRetry, null, false, null, null, null, null, null, null, FilterComposables.retryButton, composer, 805306368,
                                             510);
                                 }
                                 composer.p(false);
                                 composer.p(true);
                                 composer.p(true);
                                 composer.p(false);
-                            } else if (((AppListState) listStateHolder.getValue()).apps.isEmpty()) {
+                            } else if (((CatalogState) listStateHolder.getValue()).apps.isEmpty()) {
                                 composer.Q(1964296630);
                                 U.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b,
                                         24);
@@ -775,9 +775,9 @@ public final class AppDetailPage implements b2.f_2 {
                                 // A query for which E0 returns false is quoted in the message; for
                                 // example, "chess" produces the text with «chess». Otherwise the
                                 // category wording is shown.
-                                String emptyText = !i2.j_2.E0(((AppListState) listStateHolder.getValue()).query)
+                                String emptyText = !i2.j_2.E0(((CatalogState) listStateHolder.getValue()).query)
                                         ? B.l_2.h("По запросу «",
-                                        ((AppListState) listStateHolder.getValue()).query,
+                                        ((CatalogState) listStateHolder.getValue()).query,
                                         "» нет приложений")
                                         : "В этой категории пока пусто";
                                 B0.K_2 bodyStyle = ((d1_2) composer.k(typographyLocal)).k;
@@ -786,18 +786,18 @@ public final class AppDetailPage implements b2.f_2 {
                                 composer.Q(1940017546);
                                 // The reset button appears only when the query passes the same E0
                                 // test or a category is set. With neither, the button is omitted.
-                                if (!i2.j_2.E0(((AppListState) listStateHolder.getValue()).query) || ((AppListState) listStateHolder.getValue()).category != null) {
+                                if (!i2.j_2.E0(((CatalogState) listStateHolder.getValue()).query) || ((CatalogState) listStateHolder.getValue()).category != null) {
                                     r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
                                     composer.Q(1940022636);
                                     boolean keysChanged = composer.h(listViewModel);
                                     Object resetAction = composer.G();
                                     if (keysChanged || resetAction == emptyMarker) {
-                                        resetAction = new ListAction(listViewModel, 2);
+                                        resetAction = new ViewModelActions(listViewModel, 2);
                                         composer.a0(resetAction);
                                     }
                                     b2.a_2 onReset = (b2.a_2) resetAction;
                                     composer.p(false);
-                                    A0_2.d(onReset, null, false, null, null, null, null, null, null, ListComposables.resetButtonContent, composer, 805306368);
+                                    A0_2.d(onReset, null, false, null, null, null, null, null, null, FilterComposables.resetFiltersButton, composer, 805306368);
                                 }
                                 composer.p(false);
                                 composer.p(true);
@@ -816,7 +816,7 @@ public final class AppDetailPage implements b2.f_2 {
                                 if (keysChanged || listContent == emptyMarker) {
                                     // AppListContent captures both the state holder and the click
                                     // callback, and is rebuilt when either fails its key check.
-                                    listContent = new AppListContent(listStateHolder, onAppClick);
+                                    listContent = new DetailListBuilder(listStateHolder, onAppClick);
                                     composer.a0(listContent);
                                 }
                                 b2.c_2 itemsContent = (b2.c_2) listContent;
@@ -834,10 +834,10 @@ public final class AppDetailPage implements b2.f_2 {
     }
 
     /**
-     * Kind 1: the holder must yield AppListState values, and the other three arguments land in
+     * Kind 1: the holder must yield CatalogState values, and the other three arguments land in
      * target, argument and host in that order.
      */
-    public AppDetailPage(s.v_2 listState, e0_2 state, b2.c_2 onAppClick, AppListViewModel viewModel) {
+    public AppDetailPage(s.v_2 listState, e0_2 state, b2.c_2 onAppClick, CatalogViewModel viewModel) {
         kind = 1;
         target = listState;
         this.state = state;

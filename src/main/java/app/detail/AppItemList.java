@@ -51,7 +51,7 @@ public final class AppItemList extends c2.k_2 implements b2.g_2 {
 
          b2.a_2 onClick = (b2.a_2)cached;
          composer.p(false);
-         StoreScreens.AppListItem(item, onClick, composer, 0);
+         AppListContent.AppItemRow(item, onClick, composer, 0);
          float thickness = 0.0F;
          A0_2.b(androidx.compose.foundation.layout.a_2.j(U.l_2.a, 86, 0.0F, 0.0F, 0.0F, 14), thickness, ((F.B_2)composer.k(F.D.a)).r, composer, 6);
          composer.p(false);

@@ -87,7 +87,7 @@ public abstract class AppListContent {
 
             // App icon with rounded corners
             E1.h_2 requestBuilder = new E1.h_2(context);
-            requestBuilder.c = k0.c_2.V(appItem.getIconUrl());
+            requestBuilder.c = app.ui.UtilsKt.absoluteUrl(appItem.getIconUrl());
             requestBuilder.g = new H1.a_2();
             // The corner value is multiplied by density before it is handed over. At density 2.0
             // the 14 becomes 28, matching the 14 used for the spacer after the icon.
@@ -132,7 +132,7 @@ public abstract class AppListContent {
             if (category == null || i2.j_2.E0(category)) {
                 category = null;
             }
-            int downloads = appItem.getDownloads();
+            int downloads = appItem.getDownloadCount();
             String downloadsText;
             // Integer division truncates, so 1,999,999 shows as 1 and 1,500 as 1 in their bands.
             // Zero or negative counts fall through to the empty text.
@@ -187,7 +187,7 @@ public abstract class AppListContent {
      * Search screen: the field, the optional category chips, and a body keyed by the state's
      * content. The effect blocks are reused from their slots until one of their inputs changes.
      */
-    public static final void AppListScreen(SearchViewModel viewModel, b2.c_2 onOpen, I.p_2 composerImpl, int changed) {
+    public static final void AppListScreen(CatalogViewModel viewModel, b2.c_2 onOpen, I.p_2 composerImpl, int changed) {
         int i;
         composerImpl.S(898464114);
         if ((changed & 6) == 0) {
@@ -201,7 +201,7 @@ public abstract class AppListContent {
         if ((i & 19) == 18 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            e0_2 uiState = I.d_2.u(viewModel.uiState, composerImpl);
+            e0_2 uiState = I.d_2.u(viewModel.state, composerImpl);
             s.v_2 listState = s.y_2.a(composerImpl);
             composerImpl.Q(-1943567202);
             // The scroll block is rebuilt when the list state, the state holder or the view model
@@ -218,8 +218,8 @@ public abstract class AppListContent {
             I.d_2.e(composerImpl, scrollBlock, listState);
             // Query and category are read here and passed with the block, so a change to either
             // one alone is enough to hand over new keys.
-            String queryKey = ((SearchUiState) uiState.getValue()).query;
-            String categoryKey = ((SearchUiState) uiState.getValue()).selectedCategory;
+            String queryKey = ((CatalogState) uiState.getValue()).query;
+            String categoryKey = ((CatalogState) uiState.getValue()).category;
             composerImpl.Q(-1943552375);
             boolean queryEffectChanged = composerImpl.f(uiState) | composerImpl.f(listState);
             Object queryEffect = composerImpl.G();
@@ -256,14 +256,14 @@ public abstract class AppListContent {
             I.d_2.Q(composerImpl, setModifier, columnMaterialized);
 
             // Search field
-            String searchText = ((SearchUiState) uiState.getValue()).query;
+            String searchText = ((CatalogState) uiState.getValue()).query;
             composerImpl.Q(1857036148);
             // The bound reference depends only on the view model. The field keeps getting the same
             // callback instance while the view model stays the same.
             boolean searchChanged = composerImpl.h(viewModel);
             Object searchReference = composerImpl.G();
             if (searchChanged || searchReference == emptyMarker) {
-                BoundFunctionReference reference = new BoundFunctionReference(1, viewModel, SearchViewModel.class, "search",
+                CallbackDispatcher reference = new CallbackDispatcher(1, viewModel, CatalogViewModel.class, "search",
                         "search(Ljava/lang/String;)V", 0, 0);
                 composerImpl.a0(reference);
                 searchReference = reference;
@@ -276,8 +276,8 @@ public abstract class AppListContent {
             U.o_2 fieldWidth = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F);
             float itemSpacing = 8;
             U.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(fieldWidth, horizontalPadding, itemSpacing);
-            m0_2.a(searchText, (b2.c_2) onSearch, fieldModifier, false, false, null, null, AppListLambdas.searchPlaceholder,
-                    AppListLambdas.searchIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
+            m0_2.a(searchText, (b2.c_2) onSearch, fieldModifier, false, false, null, null, FilterComposables.titleText,
+                    FilterComposables.searchIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                     fieldShape, null, composerImpl, 113246592, 12779520, 0);
 
             // Category chips
@@ -302,7 +302,7 @@ public abstract class AppListContent {
             // same nesting whether or not chips exist.
             composerImpl.Q(1964204942);
             // With no categories the chip box is still emitted, only without a row inside it.
-            if (!((SearchUiState) uiState.getValue()).categories.isEmpty()) {
+            if (!((CatalogState) uiState.getValue()).categories.isEmpty()) {
                 r.J_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
                 r.h_2 chipArrangement = new r.h_2(itemSpacing);
                 U.f_2 centerVertically = U.b_2.n;
@@ -310,7 +310,7 @@ public abstract class AppListContent {
                 boolean chipsChanged = composerImpl.f(uiState) | composerImpl.h(viewModel);
                 Object chipsContent = composerImpl.G();
                 if (chipsChanged || chipsContent == emptyMarker) {
-                    chipsContent = new FilterChipsContent(viewModel, uiState);
+                    chipsContent = new DetailListBuilder(viewModel, uiState);
                     composerImpl.a0(chipsContent);
                 }
                 b2.c_2 rowContent = (b2.c_2) chipsContent;
@@ -320,8 +320,8 @@ public abstract class AppListContent {
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            k0.c_2.a(((SearchUiState) uiState.getValue()).content, null, null, "content",
-                    Q.f_2.b(-1538034979, new AppListBody(listState, uiState, onOpen, viewModel), composerImpl), composerImpl,
+            k0.c_2.a(((CatalogState) uiState.getValue()).loading, null, null, "content",
+                    Q.f_2.b(-1538034979, new AppDetailPage(listState, uiState, onOpen, viewModel), composerImpl), composerImpl,
                     27648);
             composerImpl.p(true);
         }
@@ -360,7 +360,7 @@ public abstract class AppListContent {
                 Iterator iterator = apps.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    String badge = ((AppItem) next).getBadge();
+                    String badge = ((AppItem) next).getBannerUrl();
                     if (badge != null && !i2.j_2.E0(badge)) {
                         badged.add(next);
                     }
@@ -375,7 +375,7 @@ public abstract class AppListContent {
             if (recommended.isEmpty()) {
                 u0 endRestartGroup = composerImpl.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new RecommendedSectionRestart(apps, onOpen, changed, 0);
+                    endRestartGroup.d = new ListContentLambda(apps, onOpen, changed, 0);
                 }
                 return;
             }
@@ -416,7 +416,7 @@ public abstract class AppListContent {
             boolean contentChanged = composerImpl.h(recommended) | (i & 0x70) == 32 | composerImpl.h(context);
             Object content = composerImpl.G();
             if (contentChanged || content == emptyMarker) {
-                content = new RecommendedRowContent(recommended, onOpen, context, 0);
+                content = new LazyRowBuilder(recommended, onOpen, context, 0);
                 composerImpl.a0(content);
             }
             b2.c_2 rowContent = (b2.c_2) content;
@@ -433,7 +433,7 @@ public abstract class AppListContent {
         }
         u0 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecommendedSectionRestart(apps, onOpen, changed, 1);
+            endRestartGroup.d = new ListContentLambda(apps, onOpen, changed, 1);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class AppListContent {
         u0 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             // The original changed is kept so a restart sees the same flags as the first call.
-            endRestartGroup.d = new PlaceholderRestart(brush, changed);
+            endRestartGroup.d = new ContentLambda(brush, changed);
         }
     }
 }

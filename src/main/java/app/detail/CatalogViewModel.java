@@ -57,4 +57,12 @@ public final class CatalogViewModel extends ViewModel {
         mutableStateFlow.updateState(null, value);
         loadApps();
     }
+
+    /** Appends the next page; loadingMore shows the spinner row until it arrives. */
+    public final void loadMore() {
+        CatalogState state = (CatalogState) this.stateFlow.getValue();
+        // Mask 255 leaves only loadingMore to change.
+        this.stateFlow.setValue(CatalogState.copy(state, false, null, null, null, null, null, 0, 0, true, 255));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadAppsTask(this, state.page + 1, null), 3);
+    }
 }

@@ -31,7 +31,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
    public final Object callbackOrItems;
 
    /**
-    * For kind 0, callback must be a CatalogViewModel and context an e0_2 holding a CatalogUiState.
+    * For kind 0, callback must be a CatalogViewModel and context an e0_2 holding a CatalogState.
     * For kind 1, callback must be a b2.c_2 and context an android Context.
     */
    public CategoryListContent(List items, Object callback, Object context, int kind) {
@@ -80,7 +80,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
                Category category = (Category)((List)listOrKey).get(index);
                composer.Q(-495129444);
                // selected is recomputed from the current ui state each time this item composes.
-               boolean selected = c2.j_2.a(((CatalogUiState)((e0_2)contextOrState).getValue()).selectedCategory, category.getId());
+               boolean selected = c2.j_2.a(((CatalogState)((e0_2)contextOrState).getValue()).category, category.getSlug());
                composer.Q(676768227);
                CatalogViewModel viewModel = (CatalogViewModel)callbackOrItems;
                boolean inputsChanged = composer.h(viewModel) | composer.f(category);
@@ -94,7 +94,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
 
                b2.a_2 onClick = (b2.a_2)cached;
                composer.p(false);
-               F.A_2.a(selected, onClick, Q.f_2.b(1945958682, new CategoryTabLabel(2, category), composer), null, false, null, null, null,
+               F.A_2.a(selected, onClick, Q.f_2.b(1945958682, new DetailContent(2, category), composer), null, false, null, null, null,
                        null, null, null, null, composer, 384, 0);
                composer.p(false);
             }
@@ -156,7 +156,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
 
                I.d_2.Q(composer, s0.i_2.c, materialized);
                E1.h_2 requestBuilder = new E1.h_2((Context)contextOrState);
-               requestBuilder.c = k0.c_2.V(item.getIconUrl());
+               requestBuilder.c = app.ui.UtilsKt.absoluteUrl(item.getIconUrl());
                requestBuilder.g = new H1.a_2();
                E1.i_2 request = requestBuilder.a();
                String contentDescription = item.getName();

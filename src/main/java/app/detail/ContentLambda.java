@@ -14,7 +14,7 @@ public final class ContentLambda implements b2.e_2 {
       I.p_2 composerImpl = (I.p_2)composer;
       // Bit 1 is always set in the flags passed on, whatever changedFlags holds.
       int $changed = I.d_2.U(this.changedFlags | 1);
-      StoreScreens.ImageContent(this.source, composerImpl, $changed);
+      AppListContent.AppItemPlaceholder(this.source, composerImpl, $changed);
       return P1.A_2.a;
    }
 }

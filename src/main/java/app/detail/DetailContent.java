@@ -46,7 +46,7 @@ public final class DetailContent implements b2.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && iconComposer.x()) {
                     iconComposer.L();
                 } else {
-                    Q.a_2 backIcon = DetailComposables.backIcon;
+                    Q.a_2 backIcon = MainComposables.backIcon;
                     A0_2.c((b2.a_2) this.value, null, false, null, null, iconComposer, 196608);
                 }
                 break;

@@ -3,7 +3,7 @@ package app.detail;
 import I.e0_2;
 
 import app.ui.AppScaffoldContent;
-import app.ui.ItemSelector;
+import app.ui.NavHostLambda;
 
 import java.util.List;
 
@@ -60,11 +60,11 @@ public final class DetailListBuilder implements b2.c_2 {
                     scope.a("featured", "featured", new Q.a_2(-123443155, new AppScaffoldContent(itemCallback, 2, detailStateHolder), true));
                 }
                 List apps = ((CatalogState) detailStateHolder.getValue()).apps;
-                scope.a.a(apps.size(), new C2.u_2(new B.x_2(new ItemSelector(10), 11, apps), new B.x_2(new ItemSelector(11), 12, apps), new Q.a_2(-632812321, new AppItemList(apps, itemCallback), true)));
+                scope.a.a(apps.size(), new C2.u_2(new B.x_2(new NavHostLambda(10), 11, apps), new B.x_2(new NavHostLambda(11), 12, apps), new Q.a_2(-632812321, new AppItemList(apps, itemCallback), true)));
                 // The trailing loading row is appended only while loadingMore is set, after every
                 // app item.
                 if (((CatalogState) detailStateHolder.getValue()).loadingMore) {
-                    s.g_2.b(scope, MainComposables.itemRow);
+                    s.g_2.b(scope, FilterComposables.itemRow);
                 }
                 break;
         }

@@ -26,7 +26,7 @@ public final class LazyRowBuilder implements b2.c_2 {
       switch (kind) {
           case 0: {
               s.g_2 scope = (s.g_2)arg;
-              J1.d_2 keySelector = new J1.d_2(9);
+              app.ui.NavHostLambda keySelector = new app.ui.NavHostLambda(9);
               List items = (List)this.payload;
               // The interval is registered with the size read here.
               int count = items.size();

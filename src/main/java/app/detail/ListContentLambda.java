@@ -27,11 +27,11 @@ public final class ListContentLambda implements b2.e_2 {
        switch (mode) {
            case 0: {
                int $changed = I.d_2.U(this.changedFlags | 1);
-               StoreScreens.AppRow(this.items, this.onSelect, composerImpl, $changed);
+               AppListContent.RecommendedSection(this.items, this.onSelect, composerImpl, $changed);
                return P1.A_2.a;
            }default: {
                int $changed = I.d_2.U(this.changedFlags | 1);
-               StoreScreens.AppRow(this.items, this.onSelect, composerImpl, $changed);
+               AppListContent.RecommendedSection(this.items, this.onSelect, composerImpl, $changed);
                return P1.A_2.a;
            }
        }

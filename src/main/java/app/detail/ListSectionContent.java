@@ -38,13 +38,13 @@ public final class ListSectionContent implements b2.e_2 {
                 I.p_2 catalogComposer = (I.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 changedFlags = I.d_2.U(this.changed | 1);
-                ShimmerItemKt.catalogScreen((CatalogViewModel) this.first, (b2.c_2) this.second, catalogComposer, changedFlags);
+                AppListContent.AppListScreen((CatalogViewModel) this.first, (b2.c_2) this.second, catalogComposer, changedFlags);
                 break;
             default:
                 I.p_2 itemComposer = (I.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 changedFlags = I.d_2.U(this.changed | 1);
-                ShimmerItemKt.appItemRow((AppItem) this.first, (b2.a_2) this.second, itemComposer, changedFlags);
+                AppListContent.AppItemRow((AppItem) this.first, (b2.a_2) this.second, itemComposer, changedFlags);
                 break;
         }
         return P1.A_2.a;

@@ -89,7 +89,7 @@ public final class AppDestinationContent implements b2.g_2 {
                     }
                     b2.a_2 onBack = (b2.a_2) remembered;
                     composer2.p(false);
-                    k0.c_2.d(string, stateViewModel, onBack, composer2, 0);
+                    app.components.MaterialTextKt.detailScreen(string, stateViewModel, onBack, composer2, 0);
                     return A_2.a;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -47,7 +47,7 @@ public final class AppNavContent implements b2.e_2 {
                     }
                     b2.c_2 onAppClick = (b2.c_2) remembered;
                     composer.p(false);
-                    AppListContent.SearchHeader((CatalogViewModel) this.second, onAppClick, composer, 0);
+                    AppListContent.AppListScreen((CatalogViewModel) this.second, onAppClick, composer, 0);
                 } else {
                     composer.L();
                 }

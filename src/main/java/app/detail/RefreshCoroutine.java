@@ -1,0 +1,40 @@
+package app.detail;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Started by "Повторить" after loadApps: loads the categories again, as CatalogInitTask does at
+ * start, in case that load failed.
+ */
+public final class RefreshCoroutine extends V1.i_2 implements b2.e_2 {
+    public final CatalogViewModel viewModel;
+    public Object scope;
+    public int label;
+
+    public RefreshCoroutine(CatalogViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object m(Object result) {
+        P1.a_2.e(result);
+        if (this.label != 0) {
+            return P1.A_2.a;
+        }
+        this.label = 1;
+        return new CatalogInitTask(this.viewModel, null).i(this.scope, this);
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((RefreshCoroutine) g((Continuation) completion, scope)).m(P1.A_2.a);
+    }
+
+    @Override
+    public Continuation g(Continuation completion, Object value) {
+        RefreshCoroutine task = new RefreshCoroutine(this.viewModel, completion);
+        task.scope = value;
+        return task;
+    }
+}

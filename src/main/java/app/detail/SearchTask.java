@@ -1,0 +1,61 @@
+package app.detail;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Waits 300 ms, then loads page 1 for the query already in the state. CatalogViewModel.search
+ * cancels the previous search first, so quick typing ends in one load.
+ */
+public final class SearchTask extends V1.i_2 implements b2.e_2 {
+    public final CatalogViewModel viewModel;
+    public Object scope;
+    public int label;
+
+    public SearchTask(CatalogViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object m(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                P1.a_2.e(result);
+                this.label = 1;
+                if (DelayKt.delay(300L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                P1.a_2.e(result);
+                break;
+            case 2:
+                P1.a_2.e(result);
+                return P1.A_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // The page load runs inside this job, so cancelling the search also cancels the load.
+        this.label = 2;
+        if (new LoadAppsTask(this.viewModel, null).i(this.scope, this) == suspended) {
+            return suspended;
+        }
+        return P1.A_2.a;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((SearchTask) g((Continuation) completion, scope)).m(P1.A_2.a);
+    }
+
+    @Override
+    public Continuation g(Continuation completion, Object value) {
+        SearchTask task = new SearchTask(this.viewModel, completion);
+        task.scope = value;
+        return task;
+    }
+}

@@ -1,0 +1,35 @@
+package widgets;
+
+import java.util.List;
+
+/**
+ * Item body of the detail page's screenshot row: the screenshot at index, drawn in a rounded box.
+ */
+public final class RowItemContent extends c2.k_2 implements b2.g_2 {
+    public final int kind;
+    public final List urls;
+
+    public RowItemContent(int kind, List urls) {
+        super(4);
+        this.kind = kind;
+        this.urls = urls;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3, Object arg4) {
+        s.d_2 scope = (s.d_2) arg1;
+        int index = ((Number) arg2).intValue();
+        I.p_2 composer = (I.p_2) arg3;
+        int changed = ((Number) arg4).intValue();
+        int dirty = (changed & 6) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed;
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            String url = (String) this.urls.get(index);
+            U.o_2 shotModifier = app.ui.UtilsKt.clip(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.j(150), 280),
+                    w.e_2.a(12));
+            u1.r_2.c(app.ui.UtilsKt.absoluteUrl(url), shotModifier, composer);
+        }
+        return P1.A_2.a;
+    }
+}
