@@ -40,7 +40,7 @@ public final class l_2 {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class. */
-    public static final Object V(kotlin.reflect.KClass modelClass, androidx.lifecycle.U_2 owner, Object extras, I.p_2 composer) {
+    public static final androidx.lifecycle.ViewModel V(kotlin.reflect.KClass modelClass, androidx.lifecycle.U_2 owner, Object extras, I.p_2 composer) {
         return ViewModels.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, extras, composer);
     }
 

@@ -12,7 +12,7 @@ import descriptors.ClassSerialDescriptorBuilder;
 import descriptors.SerialDescriptorImpl;
 import descriptors.ValueKind;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function1;
 

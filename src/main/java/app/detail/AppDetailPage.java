@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ClickLambda;
 import app.install.DownloadProgress;
-import app.install.InstallState;
+import app.install.SearchResult;
 import app.tls.ErrorMapperKt;
 import app.ui.UtilsKt;
 
@@ -433,7 +433,7 @@ public final class AppDetailPage implements b2.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(1578044528);
-                            InstallState installState = ((DetailState) ((X0_2) this.state).getValue()).progress;
+                            SearchResult installState = ((DetailState) ((X0_2) this.state).getValue()).progress;
                             composer.Q(-87638926);
                             boolean installKeysChanged = composer.h(viewModel) | composer.h(context) | composer.f(packageName);
                             Object installAction = composer.G();

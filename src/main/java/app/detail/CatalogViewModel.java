@@ -4,17 +4,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineJob;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import lists.EmptyList;
 
 public final class CatalogViewModel extends ViewModel {
-    public CoroutineJob searchJob;
+    public Job searchJob;
     public final ReadonlyStateFlow state;
     public final MutableStateFlow stateFlow;
 
@@ -39,7 +38,7 @@ public final class CatalogViewModel extends ViewModel {
         // Mask 495 leaves only bit 16 clear, so just the query changes; loading, page and the rest
         // keep their current values.
         CatalogState value = CatalogState.copy((CatalogState) mutableStateFlow.getValue(), false, null, null, null, q, null, 0, 0, false, 495);
-        mutableStateFlow.updateState(null, value);
+        mutableStateFlow.setValue(value);
         // A new query replaces any search still running
         Job job = this.searchJob;
         if (job != null) {
@@ -54,7 +53,7 @@ public final class CatalogViewModel extends ViewModel {
         // Mask 479 leaves only bit 32 clear, so only category is replaced before the list is
         // reloaded.
         CatalogState value = CatalogState.copy((CatalogState) mutableStateFlow.getValue(), false, null, null, null, null, category, 0, 0, false, 479);
-        mutableStateFlow.updateState(null, value);
+        mutableStateFlow.setValue(value);
         loadApps();
     }
 

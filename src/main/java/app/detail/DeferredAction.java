@@ -5,12 +5,12 @@ import android.view.View;
 
 import app.install.DownloadFailed;
 import app.install.Failure;
-import install.Idle;
-import install.InstallState;
-import install.Installed;
+import app.install.Idle;
+import app.install.InstallResult;
+import app.install.Installed;
 import app.install.SearchResult;
 
-import o2.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t0.u0;
 
@@ -28,16 +28,16 @@ public final class DeferredAction implements o2.f_2 {
     }
 
     @Override
-    public final Object e(Object value, T1.d_2 continuation) {
+    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
         P1.A_2 unitValue = P1.A_2.a;
         switch (this.kind) {
             case 0:
-                InstallState installState = (InstallState) value;
-                N_2 mutableStateFlow = ((StateViewModel) this.target).stateFlow;
+                InstallResult installState = (InstallResult) value;
+                MutableStateFlow mutableStateFlow = ((StateViewModel) this.target).stateFlow;
                 Object current;
                 DetailState detailState;
                 SearchResult status;
-                // The state is read and the copy rebuilt on every pass. The loop ends only when i
+                // The state is read and the copy rebuilt on every pass. The loop ends only when compareAndSet
                 // accepts the copy made from the value just read, so a concurrent update is not
                 // overwritten.
                 do {
@@ -53,7 +53,7 @@ public final class DeferredAction implements o2.f_2 {
                         }
                         status = new DownloadFailed(((Failure) installState).message);
                     }
-                } while (!mutableStateFlow.i(current, DetailState.copy(detailState, false, null, null, status, false, null, 55)));
+                } while (!mutableStateFlow.compareAndSet(current, DetailState.copy(detailState, false, null, null, status, false, null, 55)));
                 return unitValue;
             case 1:
                 ((c2.u_2) this.target).d = value;

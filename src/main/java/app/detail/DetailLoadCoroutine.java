@@ -11,7 +11,7 @@ public final class DetailLoadCoroutine extends V1.i_2 implements b2.e_2 {
     public final Context context;
     public final StateViewModel viewModel;
 
-    public DetailLoadCoroutine(StateViewModel viewModel, String packageName, Context context, T1.d_2 completion) {
+    public DetailLoadCoroutine(StateViewModel viewModel, String packageName, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.packageName = packageName;
@@ -31,11 +31,11 @@ public final class DetailLoadCoroutine extends V1.i_2 implements b2.e_2 {
     @Override
     public Object i(Object scope, Object completion) {
         // i builds a fresh instance through g and runs its body straight away.
-        return ((DetailLoadCoroutine) g((T1.d_2) completion, (l2.w_2) scope)).m(P1.A_2.a);
+        return ((DetailLoadCoroutine) g((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).m(P1.A_2.a);
     }
 
     @Override
-    public T1.d_2 g(T1.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         // Each call makes a new instance bound to the given completion, so one instance is never
         // resumed twice.
         return new DetailLoadCoroutine(this.viewModel, this.packageName, this.context, completion);

@@ -9,7 +9,7 @@ import app.install.PendingProgress;
 import app.install.SearchResult;
 import app.install.SplitApkInstaller;
 
-import o2.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 reloads the details and kind 1 starts an install. The two constructors differ only in
@@ -57,14 +57,14 @@ public final class InstallAction implements b2.a_2 {
                 if (Build.VERSION.SDK_INT >= 26 && !installContext.getPackageManager().canRequestPackageInstalls()) {
                     // No permission to install packages yet: flag it so the screen can ask for it.
                     while (true) {
-                        // Compare-and-set retry: the loop re-reads and retries until i succeeds,
+                        // Compare-and-set retry: the loop re-reads and retries until compareAndSet succeeds,
                         // so a concurrent state change is not overwritten. Mask 47 (1+2+4+8+32)
                         // keeps every field except needsInstallPermission, which becomes true. The
                         // false loading argument is ignored.
-                        N_2 stateFlow = installViewModel.stateFlow;
+                        MutableStateFlow stateFlow = installViewModel.stateFlow;
                         Object value = stateFlow.getValue();
                         DetailState detailState = (DetailState) value;
-                        if (stateFlow.i(value, DetailState.copy(detailState, false, detailState.errorCause, detailState.app, detailState.progress, true, detailState.installedVersionCode, 47))) {
+                        if (stateFlow.compareAndSet(value, DetailState.copy(detailState, false, detailState.errorCause, detailState.app, detailState.progress, true, detailState.installedVersionCode, 47))) {
                             break;
                         }
                     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.renvatra.store.data.AppDetail;
 
-import o2.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 launches the app shown on the screen. Any other kind opens the unknown-sources settings
@@ -66,10 +66,10 @@ public final class OpenAppAction implements b2.a_2 {
                 // The flag is cleared whether or not the settings page opened. Mask 47 keeps every
                 // field but needsInstallPermission, set to false here.
                 while (true) {
-                    N_2 stateFlow = settingsViewModel.stateFlow;
+                    MutableStateFlow stateFlow = settingsViewModel.stateFlow;
                     Object value = stateFlow.getValue();
                     DetailState detailState = (DetailState) value;
-                    if (stateFlow.i(value, DetailState.copy(detailState, false, detailState.errorCause, detailState.app, detailState.progress, false, detailState.installedVersionCode, 47))) {
+                    if (stateFlow.compareAndSet(value, DetailState.copy(detailState, false, detailState.errorCause, detailState.app, detailState.progress, false, detailState.installedVersionCode, 47))) {
                         break;
                     }
                 }

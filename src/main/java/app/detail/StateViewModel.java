@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateViewModel extends ViewModel {
     public final ReadonlyStateFlow state;
     public final MutableStateFlow stateFlow;
-    public CoroutineJob searchJob;
+    public Job searchJob;
 
     /**
      * Starts in the loading state with every other value empty, then runs DetailInitTask in

@@ -15,7 +15,7 @@ class InstallSessionJob(
     private val packageName: String?,
     private val appName: String?,
     private val url: String,
-    private val referrer: String,
+    private val referrer: String?,
     private val callback: ActionDispatcher,
 ) {
    suspend fun CoroutineScope.install() {
@@ -51,11 +51,11 @@ class InstallSessionJob(
 
         try {
             if (isApks) {
-                SplitApkInstaller.installBundle(context, session, url, referrer, callback)
+                SplitApkInstaller.installBundle(context, session, url, referrer, callback, this)
             } else {
-                SplitApkInstaller.installApk(session, url, referrer, callback)
+                SplitApkInstaller.installApk(session, url, referrer, callback, this)
             }
-           callback.invoke(Committing)
+           callback.invoke(InstallingProgress.INSTANCE)
 
             val intent = Intent(context, InstallResultReceiver::class.java)
             // The session id as request code keeps one PendingIntent per session. FLAG_MUTABLE
@@ -68,7 +68,7 @@ class InstallSessionJob(
             session.commit(pendingIntent.intentSender)
             // Committed only means commit returned; the outcome arrives later at
             // InstallResultReceiver.
-            callback.invoke(Committed)
+            callback.invoke(PendingProgress.INSTANCE)
 
         } catch (e: Exception) {
             // Any failure abandons the session. Cancellation is rethrown after cleanup, and every

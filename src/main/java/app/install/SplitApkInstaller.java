@@ -1,9 +1,8 @@
 package app.install;
 
-import B0.q_2;
-
-import C2.A_2;
-import C2.G_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import Q1.E_2;
 import Q1.k_2;
@@ -33,6 +32,8 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l2.y_2;
 
 public final class SplitApkInstaller {
@@ -40,28 +41,28 @@ public final class SplitApkInstaller {
     public static final Set bundleExtensions = E_2.U(new String[]{"xapk", "apkm"});
 
     // Downloads the bundle into a temporary file, verifies it, then writes the selected entries into the session.
-    public static final void installBundle(Context context, PackageInstaller.Session session, String bundleUrl, String expectedSha, L1.c_2 actionDispatcher, InstallSessionJob installSessionJob) throws IOException, NoSuchAlgorithmException {
+    public static final void installBundle(Context context, PackageInstaller.Session session, String bundleUrl, String expectedSha, b2.c_2 actionDispatcher, CoroutineScope installSessionJob) throws IOException, NoSuchAlgorithmException {
         File tmp = File.createTempFile("xapk_", ".zip", context.getCacheDir());
         try {
-            q_2 builder = new q_2();
-            builder.v(bundleUrl);
-            A_2 request = builder.g();
+            Request.Builder builder = new Request.Builder();
+            builder.url(bundleUrl);
+            Request request = builder.build();
             StoreServiceFactory.INSTANCE.getClass();
-            C2.E_2 response = StoreServiceFactory.getApiClient().c(request).h();
+            Response response = StoreServiceFactory.getApiClient().newCall(request).execute();
             try {
-                if (!response.b()) {
-                    int i = response.g;
+                if (!response.isSuccessful()) {
+                    int i = response.code();
                     String str = i == 451 ? "geo" : "http_" + i;
                     throw new IOException(str);
                 }
-                G_2 body = response.j;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new IOException("empty_body");
                 }
-                long a = body.a();
+                long a = body.contentLength();
                 actionDispatcher.j(new DownloadProgress(0L, a));
                 MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                InputStream stream = body.e().C();
+                InputStream stream = body.source().inputStream();
                 long total;
                 try {
                     FileOutputStream out = new FileOutputStream(tmp);
@@ -70,7 +71,7 @@ public final class SplitApkInstaller {
                         total = 0;
                         int lastPercent = -1;
                         while (true) {
-                            y_2.g(installSessionJob.f());
+                            y_2.g(installSessionJob.getCoroutineContext());
                             int read = stream.read(byteBuff);
                             if (read <= 0) {
                                 break;
@@ -121,7 +122,7 @@ public final class SplitApkInstaller {
                 }
             }
             K2.d_2.m(response, null);
-            actionDispatcher.j(InstallComplete.INSTANCE);
+            actionDispatcher.j(InstallingProgress.INSTANCE);
             ZipFile zipFile = new ZipFile(tmp);
             try {
                 Enumeration<? extends ZipEntry> entries = zipFile.entries();
@@ -137,7 +138,7 @@ public final class SplitApkInstaller {
                         break;
                     }
                     ZipEntry zipEntry = (ZipEntry) main.next();
-                    y_2.g(installSessionJob.f());
+                    y_2.g(installSessionJob.getCoroutineContext());
                     String name = zipEntry.getName();
                     String fileName = j_2.S0(name, '/', name);
                     OutputStream sessionOut = session.openWrite(fileName, 0L, zipEntry.getSize());
@@ -184,26 +185,26 @@ public final class SplitApkInstaller {
         }
     }
 
-    public static final void installApk(PackageInstaller.Session session, String url, String checksum, L1.c_2 actionDispatcher, InstallSessionJob installSessionJob) throws IOException, NoSuchAlgorithmException {
-        q_2 builder = new q_2();
-        builder.v(url);
-        A_2 request = builder.g();
+    public static final void installApk(PackageInstaller.Session session, String url, String checksum, b2.c_2 actionDispatcher, CoroutineScope installSessionJob) throws IOException, NoSuchAlgorithmException {
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        Request request = builder.build();
         StoreServiceFactory.INSTANCE.getClass();
-        C2.E_2 response = StoreServiceFactory.getApiClient().c(request).h();
+        Response response = StoreServiceFactory.getApiClient().newCall(request).execute();
         try {
-            if (!response.b()) {
-                int i = response.g;
+            if (!response.isSuccessful()) {
+                int i = response.code();
                 String str = i == 451 ? "geo" : "http_" + i;
                 throw new IOException(str);
             }
-            G_2 body = response.j;
+            ResponseBody body = response.body();
             if (body == null) {
                 throw new IOException("empty_body");
             }
-            long a = body.a();
+            long a = body.contentLength();
             actionDispatcher.j(new DownloadProgress(0L, a));
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            InputStream stream = body.e().C();
+            InputStream stream = body.source().inputStream();
             long total;
             try {
                 OutputStream out = session.openWrite("apk", 0L, a);
@@ -212,7 +213,7 @@ public final class SplitApkInstaller {
                     total = 0;
                     int lastPercent = -1;
                     while (true) {
-                        y_2.g(installSessionJob.f());
+                        y_2.g(installSessionJob.getCoroutineContext());
                         int read = stream.read(byteBuff);
                         if (read <= 0) {
                             break;

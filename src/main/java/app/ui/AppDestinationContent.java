@@ -9,7 +9,7 @@ import app.detail.StateViewModel;
 
 import c2.v_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
 
 import android.os.BaseBundle;
@@ -46,7 +46,7 @@ public final class AppDestinationContent implements b2.g_2 {
                 if (owner != null) {
                     // The owner's own extras are used when it is an androidx.lifecycle.j_2;
                     // otherwise i1.a_2.b is used.
-                    N_2 viewModel = K2.l_2.V(v_2.a(CatalogViewModel.class), owner, owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b, composer);
+                    ViewModel viewModel = K2.l_2.V(v_2.a(CatalogViewModel.class), owner, owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b, composer);
                     composer.p(false);
                     // fourthComposable is passed in this slot, and its body renders
                     // thirdComposable.
@@ -73,7 +73,7 @@ public final class AppDestinationContent implements b2.g_2 {
                 composer2.R(1729797275);
                 U_2 owner2 = j1.b_2.a(composer2);
                 if (owner2 != null) {
-                    N_2 viewModel2 = K2.l_2.V(v_2.a(StateViewModel.class), owner2, owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : i1.a_2.b, composer2);
+                    ViewModel viewModel2 = K2.l_2.V(v_2.a(StateViewModel.class), owner2, owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : i1.a_2.b, composer2);
                     composer2.p(false);
                     StateViewModel stateViewModel = (StateViewModel) viewModel2;
                     // Every path after this call reaches composer2.p(false) before k0.c_2.d runs.

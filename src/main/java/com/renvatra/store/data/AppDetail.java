@@ -399,7 +399,7 @@ public final class AppDetail {
 
       if (output.x(descriptor) || detail.latestVersion != null) {
          com.renvatra.store.data.LatestVersion latestVersion = detail.latestVersion;
-         output.t(descriptor, 10, LatestVersion.$serializer.INSTANCE, latestVersion);
+         output.t(descriptor, 10, LatestVersion.Serializer.INSTANCE, latestVersion);
       }
 
       if (output.x(descriptor) || detail.similarApps != null) {
@@ -420,7 +420,7 @@ public final class AppDetail {
       h0_2 stringSerializer = h0_2.a;
       // Thirteen slots, one per descriptor element. Changing a list's element type means changing
       // both this array and the field.
-      $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new y2.c_2(stringSerializer, 0), new y2.c_2(Screenshot.$serializer.INSTANCE, 0), null, new y2.c_2(AppItem.$serializer.INSTANCE, 0), new y2.c_2(stringSerializer, 0)};
+      $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new y2.c_2(stringSerializer, 0), new y2.c_2(Screenshot.$serializer.INSTANCE, 0), null, new y2.c_2(AppItem.Serializer.INSTANCE, 0), new y2.c_2(stringSerializer, 0)};
    }
 
    public static final class Companion {
@@ -453,7 +453,7 @@ public final class AppDetail {
          KSerializer fullDescriptionSerializer = N_2.Q(stringSerializer);
          KSerializer categoriesSerializer = serializers[8];
          KSerializer screenshotsSerializer = serializers[9];
-         KSerializer latestVersionSerializer = N_2.Q(LatestVersion.$serializer.INSTANCE);
+         KSerializer latestVersionSerializer = N_2.Q(LatestVersion.Serializer.INSTANCE);
          KSerializer similarAppsSerializer = N_2.Q(serializers[11]);
          KSerializer geoBlockedSerializer = serializers[12];
          return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, iconUrlSerializer, bannerUrlSerializer, shortDescriptionSerializer, fullDescriptionSerializer, E_2.a, categoriesSerializer, screenshotsSerializer, latestVersionSerializer, similarAppsSerializer, geoBlockedSerializer};
@@ -530,7 +530,7 @@ public final class AppDetail {
                seen |= 512;
                break;
             case 10:
-               latestVersion = (com.renvatra.store.data.LatestVersion)input.c(serialDescriptor, 10, LatestVersion.$serializer.INSTANCE, latestVersion);
+               latestVersion = (com.renvatra.store.data.LatestVersion)input.c(serialDescriptor, 10, LatestVersion.Serializer.INSTANCE, latestVersion);
                // Each case sets bit 1 << index, here 1 << 10 = 1024.
                seen |= 1024;
                break;

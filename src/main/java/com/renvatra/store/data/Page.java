@@ -223,8 +223,8 @@ public final class Page<T> {
         }
 
         public $serializer(KSerializer typeSerializer) {
-            Intrinsics.checkNotNullParameter(typeSerializer, "typeSerial0");
             this();
+            Intrinsics.checkNotNullParameter(typeSerializer, "typeSerial0");
             this.typeSerial0 = typeSerializer;
         }
 

@@ -36,6 +36,8 @@ public final class StoreServiceFactory {
     private static final OkHttpClient client;
     private static final StoreService api;
     private static final z2.c_2 json;
+    // The API base URL is a setting: the system property store.api.url, else the store's address.
+    private static final String baseUrlSetting = System.getProperty("store.api.url", "https://store.example/api/v1/");
 
     static {
         // Copy the default Json settings into a builder and turn two of its flags on.
@@ -94,14 +96,14 @@ public final class StoreServiceFactory {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
-        clientBuilder.r = D2.b_2.b(20L, unit);
-        clientBuilder.s = D2.b_2.b(30L, unit);
+        clientBuilder.connectTimeout(20L, unit);
+        clientBuilder.readTimeout(30L, unit);
         client = new OkHttpClient(clientBuilder);
 
         ArrayList converterFactories = new ArrayList();
         ArrayList adapterFactories = new ArrayList();
         q_2 urlBuilder = new q_2();
-        urlBuilder.c(null, "https://store.example/api/v1/");
+        urlBuilder.c(null, baseUrlSetting);
         r_2 baseUrl = urlBuilder.a();
         List<String> pathSegments = baseUrl.f;
         // The last path segment is empty only when the base URL ends in "/". Without the trailing
@@ -111,7 +113,7 @@ public final class StoreServiceFactory {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
         Pattern mediaTypePattern = t_2.d;
-        t_2 mediaType = K2.d_2.x("application/json");
+        okhttp3.MediaType mediaType = K2.d_2.x("application/json");
         i_2 jsonSerializer = new i_2(14, json);
         converterFactories.add(new O1.a_2(mediaType, jsonSerializer));
         R2.a_2 platformDefault = O_2.a;
@@ -173,5 +175,9 @@ public final class StoreServiceFactory {
 
     public static OkHttpClient getApiClient() {
         return client;
+    }
+
+    public static String getBaseUrl() {
+        return baseUrlSetting;
     }
 }

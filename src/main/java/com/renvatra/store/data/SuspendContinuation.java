@@ -12,8 +12,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     final StoreRepository outer;
 
     public SuspendContinuation(StoreRepository repository, ContinuationImpl completion) {
-        this.outer = repository;
         super(completion);
+        this.outer = repository;
     }
 
     @Override

@@ -1,0 +1,79 @@
+package app.detail;
+
+import I.e0_2;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import lazy.LazyListItemInfo;
+import lazy.LazyListLayoutInfo;
+
+/**
+ * Watches the list: a() tells whether its last item is visible, the coroutine collects that as a
+ * snapshot flow, and emit asks the view model for the next page when the last app shows, more
+ * apps remain and nothing is loading.
+ */
+public final class ListScrollEffect extends V1.i_2 implements b2.e_2, b2.a_2, FlowCollector {
+    public final s.v_2 listState;
+    public final CatalogViewModel viewModel;
+    public final e0_2 uiState;
+    public int label;
+
+    public ListScrollEffect(s.v_2 listState, CatalogViewModel viewModel, e0_2 uiState, Continuation completion) {
+        super(2, completion);
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object a() {
+        LazyListLayoutInfo layoutInfo = this.listState.getLayoutInfo();
+        List visible = layoutInfo.getVisibleItemsInfo();
+        int lastVisible = visible.isEmpty() ? -1 : ((LazyListItemInfo) visible.get(visible.size() - 1)).getIndex();
+        return lastVisible >= 0 && lastVisible >= layoutInfo.getTotalItemsCount() - 1;
+    }
+
+    @Override
+    public Object emit(Object lastShown, Continuation continuation) {
+        CatalogState state = (CatalogState) this.uiState.getValue();
+        if (((Boolean) lastShown).booleanValue() && !state.loading && !state.loadingMore && state.apps.size() < state.total) {
+            this.viewModel.loadMore();
+        }
+        return P1.A_2.a;
+    }
+
+    @Override
+    public Object m(Object result) {
+        switch (this.label) {
+            case 0:
+                P1.a_2.e(result);
+                this.label = 1;
+                Object collected = runtime.SnapshotStateKt.snapshotFlow(this).collect(this, this);
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return collected;
+                }
+                break;
+            case 1:
+                P1.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return P1.A_2.a;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((ListScrollEffect) g((Continuation) completion, scope)).m(P1.A_2.a);
+    }
+
+    @Override
+    public Continuation g(Continuation completion, Object value) {
+        return new ListScrollEffect(this.listState, this.viewModel, this.uiState, completion);
+    }
+}

@@ -1,0 +1,51 @@
+package app.detail;
+
+import I.e0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Runs when the query or the category changes: the list goes back to its first item.
+ */
+public final class QueryChangeEffect extends V1.i_2 implements b2.e_2 {
+    public final s.v_2 listState;
+    public final e0_2 uiState;
+    public int label;
+
+    public QueryChangeEffect(s.v_2 listState, e0_2 uiState, Continuation completion) {
+        super(2, completion);
+        this.listState = listState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object m(Object result) {
+        switch (this.label) {
+            case 0:
+                P1.a_2.e(result);
+                this.label = 1;
+                Object scrolled = this.listState.scrollToItem(0, 0, this);
+                if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return scrolled;
+                }
+                break;
+            case 1:
+                P1.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return P1.A_2.a;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((QueryChangeEffect) g((Continuation) completion, scope)).m(P1.A_2.a);
+    }
+
+    @Override
+    public Continuation g(Continuation completion, Object value) {
+        return new QueryChangeEffect(this.listState, this.uiState, completion);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import P1.A_2;
+
+import app.detail.ActionDispatcher;
+import app.detail.StateViewModel;
+import app.install.Idle;
+
+import l1.F_2;
+
+/**
+ * kind 0 is the detail page's back action and captures the F_2 nav controller. Any other kind is
+ * the cancel action of the install controls and captures the StateViewModel.
+ */
+public final class ClickLambda implements b2.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ClickLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((F_2) this.captured).popBackStack();
+                break;
+            default:
+                StateViewModel viewModel = (StateViewModel) this.captured;
+                // The install job stops at its next chunk and abandons its session; the controls
+                // go back to the install button at once.
+                if (viewModel.searchJob != null) {
+                    viewModel.searchJob.cancel(null);
+                }
+                new ActionDispatcher(0, viewModel).invoke(Idle.INSTANCE);
+                break;
+        }
+        return A_2.a;
+    }
+}

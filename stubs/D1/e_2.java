@@ -1,0 +1,5 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under its minified name.
+package D1;
+
+public final class e_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.TypographyKt (LocalTypography) under its minified name.
+package F;
+
+public class e1_2 {
+    public static final I.Y0_2 a = new I.Y0_2("LocalTypography", () -> new material.AppTypography());
+}

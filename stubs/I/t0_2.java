@@ -1,0 +1,19 @@
+// Stands in for the command lambda of Compose foundation TextFieldKeyInput.process under its minified name (applies a KeyCommand to the prepared selection; hardware keys only).
+package I;
+
+public final class t0_2 implements b2.c_2 {
+    public final int command;
+    public final Object processor;
+    public final Object consumed;
+
+    public t0_2(int command, Object processor, Object consumed) {
+        this.command = command;
+        this.processor = processor;
+        this.consumed = consumed;
+    }
+
+    @Override
+    public Object j(Object selection) {
+        return P1.A_2.a;
+    }
+}

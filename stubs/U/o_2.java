@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.Modifier under its minified name (a value chain of elements).
+package U;
+
+public interface o_2 {
+    /** The onClick of a clickable() in this chain, or null. */
+    Object findOnClick();
+}

@@ -1,0 +1,26 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (m = invokeSuspend, g = create, i = invoke).
+// It extends the real ContinuationImpl (SuspendLambda's own base): SuspendLambda's Function<Object> would clash with the raw b2.e_2.
+package V1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class i_2 extends ContinuationImpl implements b2.e_2 {
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object m(Object result);
+
+    public abstract Continuation g(Continuation completion, Object value);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return m(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return g(completion, value);
+    }
+}

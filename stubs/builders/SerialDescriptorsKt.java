@@ -1,0 +1,21 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptorsKt under a readable name (buildSerialDescriptor with its default, empty builder action).
+package builders;
+
+import descriptors.SerialDescriptorImpl;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class SerialDescriptorsKt {
+    private SerialDescriptorsKt() {
+    }
+
+    public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        // The builder is of the minified type too, so actions written against either name accept it.
+        w2.a_2 builder = new w2.a_2(serialName);
+        return new SerialDescriptorImpl(serialName, kind, builder, typeParameters);
+    }
+}

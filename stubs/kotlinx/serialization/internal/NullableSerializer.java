@@ -1,0 +1,85 @@
+// Stands in for kotlinx.serialization.internal.NullableSerializer: the same serializer with null allowed.
+package kotlinx.serialization.internal;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class NullableSerializer implements KSerializer<Object> {
+    private final KSerializer serializer;
+    private final SerialDescriptor descriptor;
+
+    public NullableSerializer(KSerializer serializer) {
+        this.serializer = serializer;
+        this.descriptor = new NullableDescriptor(serializer.getDescriptor());
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        if (value == null) {
+            encoder.encodeNull();
+        } else {
+            encoder.encodeSerializableValue(serializer, value);
+        }
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue(serializer) : decoder.decodeNull();
+    }
+
+    private static final class NullableDescriptor implements SerialDescriptor {
+        private final SerialDescriptor original;
+
+        NullableDescriptor(SerialDescriptor original) {
+            this.original = original;
+        }
+
+        @Override
+        public String getSerialName() {
+            return original.getSerialName() + "?";
+        }
+
+        @Override
+        public SerialKind getKind() {
+            return original.getKind();
+        }
+
+        @Override
+        public boolean isNullable() {
+            return true;
+        }
+
+        @Override
+        public int getElementsCount() {
+            return original.getElementsCount();
+        }
+
+        @Override
+        public String getElementName(int index) {
+            return original.getElementName(index);
+        }
+
+        @Override
+        public int getElementIndex(String name) {
+            return original.getElementIndex(name);
+        }
+
+        @Override
+        public SerialDescriptor getElementDescriptor(int index) {
+            return original.getElementDescriptor(index);
+        }
+
+        @Override
+        public boolean isElementOptional(int index) {
+            return original.isElementOptional(index);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under its minified name.
+package r;
+
+public final class J_2 implements I_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public J_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for RowScope/ColumnScope Modifier.weight(1f) (constant folded) under its minified name.
+package r;
+
+public class P_2 {
+    public static U.o_2 a() {
+        return new ui.ElementModifier("weight");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under its minified name.
+package r;
+
+public class s_2 {
+    public static u_2 a(U.e_2 horizontalAlignment, runtime.Composer composer, int changed) {
+        return new u_2(horizontalAlignment);
+    }
+}

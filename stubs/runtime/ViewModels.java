@@ -1,0 +1,27 @@
+// Stands in for androidx.lifecycle.viewmodel.compose.viewModel(): get-or-create in the owner's real ViewModelStore (no-argument constructor).
+package runtime;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    public static ViewModel viewModel(Class<?> modelClass, ViewModelStoreOwner owner, Object extras, Composer composer) {
+        ViewModelStore store = owner.getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        ViewModel viewModel = store.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            return viewModel;
+        }
+        try {
+            viewModel = (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+        store.put(key, viewModel);
+        return viewModel;
+    }
+}

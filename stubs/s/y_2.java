@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under its minified name.
+package s;
+
+public class y_2 {
+    public static v_2 a(runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == I.l_2.a) {
+            v_2 created = new v_2();
+            created.composer = composer;
+            composer.updateRememberedValue(created);
+            state = created;
+        }
+        return (v_2) state;
+    }
+}

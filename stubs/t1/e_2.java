@@ -1,0 +1,31 @@
+// Stands in for a group of R8-merged kotlinx.serialization.json lambdas under a minified name: kinds 2-6 give the descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray.
+package t1;
+
+import builders.SerialDescriptorsKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class e_2 implements b2.a_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 2:
+                return SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKind.STRING, new SerialDescriptor[0]);
+            case 3:
+                return SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM, new SerialDescriptor[0]);
+            case 4:
+                return SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonLiteral", SerialKind.STRING, new SerialDescriptor[0]);
+            case 5:
+                return SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonObject", SerialKind.MAP, new SerialDescriptor[0]);
+            default:
+                return SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonArray", SerialKind.LIST, new SerialDescriptor[0]);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its minified name (a = element with its defaults).
+package w2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class a_2 extends descriptors.ClassSerialDescriptorBuilder {
+    public a_2(String serialName) {
+        super(serialName);
+    }
+
+    public static void a(a_2 builder, String elementName, SerialDescriptor descriptor) {
+        element(builder, elementName, descriptor);
+    }
+}
