@@ -55,8 +55,18 @@ public final class AppHarness {
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(deepLinkUri)));
     }
 
+    /** Starts a new MainActivity (new view models) with the server left as it is. */
+    public AppHarness relaunch() {
+        return new AppHarness(new Intent(Intent.ACTION_MAIN));
+    }
+
     public MainActivity activity() {
         return controller.get();
+    }
+
+    /** The tree of the last frame. */
+    public UiNode root() {
+        return view().root();
     }
 
     public StoreServer server() {

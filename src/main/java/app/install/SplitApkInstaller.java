@@ -41,7 +41,7 @@ public final class SplitApkInstaller {
     public static final Set bundleExtensions = E_2.U(new String[]{"xapk", "apkm"});
 
     // Downloads the bundle into a temporary file, verifies it, then writes the selected entries into the session.
-    public static final void installBundle(Context context, PackageInstaller.Session session, String bundleUrl, String expectedSha, b2.c_2 actionDispatcher, CoroutineScope installSessionJob) throws IOException, NoSuchAlgorithmException {
+    public static final void installBundle(Context context, PackageInstaller.Session session, String bundleUrl, String expectedSha, b2.c_2 actionDispatcher, CoroutineScope scope) throws IOException, NoSuchAlgorithmException {
         File tmp = File.createTempFile("xapk_", ".zip", context.getCacheDir());
         try {
             Request.Builder builder = new Request.Builder();
@@ -71,7 +71,7 @@ public final class SplitApkInstaller {
                         total = 0;
                         int lastPercent = -1;
                         while (true) {
-                            y_2.g(installSessionJob.getCoroutineContext());
+                            y_2.g(scope.getCoroutineContext());
                             int read = stream.read(byteBuff);
                             if (read <= 0) {
                                 break;
@@ -138,7 +138,7 @@ public final class SplitApkInstaller {
                         break;
                     }
                     ZipEntry zipEntry = (ZipEntry) main.next();
-                    y_2.g(installSessionJob.getCoroutineContext());
+                    y_2.g(scope.getCoroutineContext());
                     String name = zipEntry.getName();
                     String fileName = j_2.S0(name, '/', name);
                     OutputStream sessionOut = session.openWrite(fileName, 0L, zipEntry.getSize());
@@ -185,7 +185,7 @@ public final class SplitApkInstaller {
         }
     }
 
-    public static final void installApk(PackageInstaller.Session session, String url, String checksum, b2.c_2 actionDispatcher, CoroutineScope installSessionJob) throws IOException, NoSuchAlgorithmException {
+    public static final void installApk(PackageInstaller.Session session, String url, String checksum, b2.c_2 actionDispatcher, CoroutineScope scope) throws IOException, NoSuchAlgorithmException {
         Request.Builder builder = new Request.Builder();
         builder.url(url);
         Request request = builder.build();
@@ -213,7 +213,7 @@ public final class SplitApkInstaller {
                     total = 0;
                     int lastPercent = -1;
                     while (true) {
-                        y_2.g(installSessionJob.getCoroutineContext());
+                        y_2.g(scope.getCoroutineContext());
                         int read = stream.read(byteBuff);
                         if (read <= 0) {
                             break;

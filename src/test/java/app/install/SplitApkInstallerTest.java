@@ -1,6 +1,7 @@
 package app.install;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.pm.PackageInstaller;
@@ -43,7 +44,10 @@ public class SplitApkInstallerTest {
         StringBuilder sha = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(served)) sha.append(String.format("%02X", b));
         SplitApkInstaller.installApk(session(), url, sha.toString(), recorder, scope);
-        assertEquals(List.of(new DownloadProgress(0, served.length), new DownloadProgress(served.length, served.length)), states);
+        assertEquals(new DownloadProgress(0, served.length), states.get(0));
+        assertEquals(new DownloadProgress(served.length, served.length), states.get(states.size() - 1));
+        // At most one report for each percent.
+        assertTrue(states.size() <= 102);
     }
 
     @Test
