@@ -42,6 +42,12 @@ public class CatalogJobsTest {
         assertTrue(screen.contains("Chip \"Все\" selected"));
         assertTrue(screen.contains("Chip \"Обучение\""));
         assertTrue(screen.contains("Image https://cdn.store.example/icons/sudoku.png"));
+        // Subtitle: millions, thousands, the Russian plural forms, and the category alone for 0.
+        assertTrue(screen.contains("Text \"Инструменты · 1 млн загрузок\""));
+        assertTrue(screen.contains("Text \"Обучение · 21 загрузка\""));
+        assertTrue(screen.contains("Text \"Обучение · 3 загрузки\""));
+        assertTrue(screen.contains("Text \"Инструменты · 11 загрузок\""));
+        assertTrue(screen.contains("Text \"Мир рыбалки\"\n    Text \"Игры\"\n"));
         // Page size 20: the 21st app comes with the next page only.
         assertFalse(screen.contains("Tower Defense"));
     }
