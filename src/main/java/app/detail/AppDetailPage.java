@@ -346,14 +346,14 @@ public final class AppDetailPage implements b2.f_2 {
 
                     composer.p(true);
                     r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, gap));
-                    // The blocker is computed from viewModel.uiState, not from this.state. It can
+                    // The blocker is computed from viewModel.state, not from this.state. It can
                     // therefore disagree with the appDetail drawn above if the two holders carry
                     // different apps.
                     AppDetail sharedDetail = ((DetailState) viewModel.state.getValue()).app;
                     // Reason the app can't be installed: "old_android", "no_file", or null when it can.
                     String installBlocker;
                     // A missing shared detail and a missing latest version both give "no_file".
-                    // The value is "old_android" only when the version's c() exceeds
+                    // The value is "old_android" only when the version's getMinSdk() exceeds
                     // Build.VERSION.SDK_INT, for example 34 against a device at 33. Equal values,
                     // such as 33 against 33, leave the app installable.
                     if (sharedDetail != null) {
@@ -371,7 +371,7 @@ public final class AppDetailPage implements b2.f_2 {
                         installBlocker = "no_file";
                     }
                     // Install controls show when no installed package is recorded. They also show
-                    // while installState is a DownloadProgress, even if a package is recorded. The
+                    // while progress is a DownloadProgress, even if a package is recorded. The
                     // open button appears only for a recorded package with no download in
                     // progress.
                     if (((DetailState) ((X0_2) this.state).getValue()).installedVersionCode == null || (((DetailState) ((X0_2) this.state).getValue()).progress instanceof DownloadProgress)) {
@@ -441,7 +441,7 @@ public final class AppDetailPage implements b2.f_2 {
                                 // The arguments here run viewModel, context, packageName, while
                                 // the retry action above takes viewModel, packageName, context.
                                 // String and Context are different types, so the two orders select
-                                // two different DetailClickAction constructors. Swapping the order
+                                // two different InstallAction constructors. Swapping the order
                                 // changes which action the install button runs.
                                 installAction = new InstallAction(viewModel, context, packageName);
                                 composer.a0(installAction);
@@ -484,11 +484,11 @@ public final class AppDetailPage implements b2.f_2 {
                         I.d_2.Q(composer, setModifier, openMaterialized);
                         composer.Q(1974083441);
                         // Keys are viewModel and context only, matching the values
-                        // DetailContextAction receives.
+                        // OpenAppAction receives.
                         boolean keysChanged = composer.h(viewModel) | composer.h(context);
                         Object openAction = composer.G();
                         if (keysChanged || openAction == emptyMarker) {
-                            // The 0 selects the open behaviour of DetailContextAction; the
+                            // The 0 selects the open behaviour of OpenAppAction; the
                             // permission button uses 1.
                             openAction = new OpenAppAction(viewModel, context, 0);
                             composer.a0(openAction);
@@ -531,7 +531,7 @@ public final class AppDetailPage implements b2.f_2 {
                         l1.K_2.b(null, null, contentPadding, false, itemSpacing, null, null, false, itemContent, composer, 24960, 235);
                     }
                     composer.p(false);
-                    // The value of d() is preferred, and j() is used only when d() is null. A null
+                    // The full description is preferred, and the short one is used only when it is null. A null
                     // result, or one for which i2.j_2.E0 returns true, skips the heading, both
                     // spacers and the text.
                     String description = appDetail.getFullDescription();
@@ -710,7 +710,7 @@ public final class AppDetailPage implements b2.f_2 {
                                     boolean keysChanged = composer.h(listViewModel);
                                     Object retryAction = composer.G();
                                     if (keysChanged || retryAction == emptyMarker) {
-                                        // ListAction with 1 backs retry and with 2 backs reset.
+                                        // ViewModelActions with 1 backs retry and with 2 backs reset.
                                         // The integer alone decides which one runs.
                                         retryAction = new ViewModelActions(listViewModel, 1);
                                         composer.a0(retryAction);

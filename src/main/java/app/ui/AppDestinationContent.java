@@ -64,7 +64,7 @@ public final class AppDestinationContent implements b2.g_2 {
                 c2.j_2.f(composable2, "$this$composable");
                 c2.j_2.f(entry2, "entry");
                 BaseBundle arguments = entry2.g();
-                // Missing arguments or a missing "slug" both become an empty string, so k0.c_2.d
+                // Missing arguments or a missing "slug" both become an empty string, so detailScreen
                 // never receives null.
                 String string = arguments != null ? arguments.getString("slug") : null;
                 if (string == null) {
@@ -76,7 +76,7 @@ public final class AppDestinationContent implements b2.g_2 {
                     ViewModel viewModel2 = K2.l_2.V(v_2.a(StateViewModel.class), owner2, owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : i1.a_2.b, composer2);
                     composer2.p(false);
                     StateViewModel stateViewModel = (StateViewModel) viewModel2;
-                    // Every path after this call reaches composer2.p(false) before k0.c_2.d runs.
+                    // Every path after this call reaches composer2.p(false) before detailScreen runs.
                     composer2.Q(629533012);
                     F_2 controller = this.navController;
                     boolean changed = composer2.h(controller);

@@ -33,7 +33,7 @@ public final class AppNavContent implements b2.e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    // Every path after this call reaches composer.p(false) before SearchHeader
+                    // Every path after this call reaches composer.p(false) before AppListScreen
                     // runs.
                     composer.Q(545616545);
                     F_2 controller = (F_2) this.third;
