@@ -11,8 +11,4 @@ public final class F_2 {
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
     }
-
-    public int scrim(boolean isDark) {
-        return isDark ? darkScrim : lightScrim;
-    }
 }

@@ -69,25 +69,8 @@ public abstract class Composer {
     private boolean composing;
     private CoroutineScope scope;
 
-    private static final java.util.Set<Composer> LIVE =
-            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
-
     protected Composer(Runnable frameRequest) {
         this.frameRequest = frameRequest;
-        synchronized (LIVE) {
-            LIVE.add(this);
-        }
-    }
-
-    /** Asks every live composition for a new frame (for state held outside a flow, e.g. a list state). */
-    public static void requestFrames() {
-        List<Composer> all;
-        synchronized (LIVE) {
-            all = new ArrayList<>(LIVE);
-        }
-        for (Composer composer : all) {
-            composer.requestFrame();
-        }
     }
 
     // ---- frames -------------------------------------------------------------------------------
@@ -95,10 +78,6 @@ public abstract class Composer {
     /** Sets a CompositionLocal value seen by every frame of this composition. */
     public void provideRoot(I.Y0_2 local, Object value) {
         rootLocals = new Provided(local, value, rootLocals);
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 
     /** Composes content (a Function2 of composer and changed flags) once, from the top. */
@@ -248,14 +227,6 @@ public abstract class Composer {
     }
 
     public void skipToGroupEnd() {
-    }
-
-    public boolean getInserting() {
-        return inserting;
-    }
-
-    public int getCompoundKeyHash() {
-        return compoundKeyHash;
     }
 
     // ---- slots --------------------------------------------------------------------------------

@@ -12,10 +12,6 @@ public final class v_2 {
     /** The composer that remembered this state, asked for a frame when the window moves. */
     public runtime.Composer composer;
 
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex;
-    }
-
     public lazy.LazyListLayoutInfo getLayoutInfo() {
         return new lazy.LazyListLayoutInfo(firstVisibleItemIndex, VISIBLE_ITEMS, totalItemsCount);
     }

@@ -26,10 +26,6 @@ public final class k_2 {
         this.options = options;
     }
 
-    public E1.c_2 getDefaults() {
-        return defaults;
-    }
-
     // built on first use
     public LruCache getMemoryCache() {
         return (LruCache) memoryCacheLazy.getValue();
