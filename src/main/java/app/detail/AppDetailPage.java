@@ -154,7 +154,7 @@ public final class AppDetailPage implements b2.f_2 {
                     Throwable th = ((DetailState) ((X0_2) this.state).getValue()).errorCause;
                     // With no error recorded, the fixed not-found message is built with retryable
                     // false, so that case never shows a retry button. Only a message from
-                    // toUserError can enable retry.
+                    // toErrorMessage can enable retry.
                     UserError errorMessage = th != null ? ErrorMapperKt.toErrorMessage(th) : new UserError("Приложение не найдено", "Возможно, его убрали из каталога.", false);
                     U.e_2 centerHorizontally = U.b_2.p;
                     r.b_2 topArrangement = r.k_2.a;
