@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import runtime.UiNode;
@@ -30,6 +31,7 @@ import server.StoreServer;
 public final class AppHarness {
     private static StoreServer server; // one per sandbox; store.api.url points at it
     private final ActivityController<MainActivity> controller;
+    private int seenCommits;
 
     private AppHarness(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -153,13 +155,47 @@ public final class AppHarness {
             status.putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, pkg);
         }
         if (message != null) status.putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, message);
+        send(status);
+        InstallerSession.committedSender = null;
+    }
+
+    /** The installer asks the user to confirm the last committed session, as a device does; the session stays committed. */
+    public void installerConfirm() {
+        if (InstallerSession.committedSender == null) throw new AssertionError("no committed install session");
+        send(new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, InstallerSession.committedId)
+                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                .putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")
+                        .putExtra(PackageInstaller.EXTRA_SESSION_ID, InstallerSession.committedId)));
+    }
+
+    private void send(Intent status) {
         try {
             InstallerSession.committedSender.sendIntent(context(), 0, status, null, null);
         } catch (android.content.IntentSender.SendIntentException e) {
             throw new IllegalStateException(e);
         }
-        InstallerSession.committedSender = null;
         idle();
+    }
+
+    /** Once for each session committed since the last call: its package and each file it received with its byte count. */
+    public String installerGot() {
+        if (InstallerSession.commits == seenCommits) return null;
+        seenCommits = InstallerSession.commits;
+        PackageInstaller.SessionInfo info = context().getPackageManager().getPackageInstaller()
+                .getSessionInfo(InstallerSession.committedId);
+        List<String> files = new ArrayList<>();
+        InstallerSession.written.forEach((name, bytes) -> files.add(name + " " + bytes + " bytes"));
+        return "installer got " + (info == null ? "?" : info.getAppPackageName()) + ": " + String.join(", ", files);
+    }
+
+    /** The activities the app started since the last call (the screens the device would switch to), one line each. */
+    public List<String> started() {
+        List<String> lines = new ArrayList<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            lines.add("started " + i.getAction() + (i.getData() == null ? "" : " " + i.getData())
+                    + (i.getComponent() == null ? "" : " " + i.getComponent().flattenToString()));
+        }
+        return lines;
     }
 
     private Context context() {

@@ -14,21 +14,28 @@ import org.robolectric.util.ReflectionHelpers;
 /** Robolectric's session answers a commit at once with no status; this one keeps it for {@link AppHarness#installer}. */
 @Implements(PackageInstaller.Session.class)
 public class InstallerSession extends ShadowPackageInstaller.ShadowSession {
-    /** Bytes written per session file name, as the installer received them. */
+    /** Bytes written per file name of the newest session that was written to, as the installer received them. */
     public static final Map<String, Integer> written = new LinkedHashMap<>();
+    static int writtenId = -1;
     static int committedId = -1;
     static IntentSender committedSender;
+    static int commits;
 
     static void reset() {
         written.clear();
+        writtenId = -1;
         committedId = -1;
         committedSender = null;
+        commits = 0;
     }
 
     @Implementation
     @Override
     protected OutputStream openWrite(String name, long offsetBytes, long lengthBytes) throws java.io.IOException {
         OutputStream tracked = super.openWrite(name, offsetBytes, lengthBytes);
+        int id = ReflectionHelpers.<Integer>getField(this, "sessionId");
+        if (id != writtenId) written.clear();
+        writtenId = id;
         written.put(name, 0);
         return new OutputStream() {
             @Override
@@ -56,5 +63,6 @@ public class InstallerSession extends ShadowPackageInstaller.ShadowSession {
         }
         committedId = ReflectionHelpers.<Integer>getField(this, "sessionId");
         committedSender = statusReceiver;
+        commits++;
     }
 }

@@ -1,4 +1,5 @@
 // Test host: the driver behind ./start; prints the app's screen, then runs one user or device command per stdin line.
+// START_URI (environment) starts MainActivity with that deep link instead of the MAIN intent.
 package harness;
 
 import java.io.BufferedReader;
@@ -29,8 +30,10 @@ public class StartDriver {
     public void run() throws Exception {
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        AppHarness app = AppHarness.launch();
+        String uri = System.getenv("START_URI");
+        AppHarness app = AppHarness.launch(uri == null || uri.isBlank() ? null : uri.strip());
         out.print(app.screen());
+        device(app, out);
         for (String line; (line = in.readLine()) != null && !line.strip().equals("quit"); ) {
             line = line.strip();
             if (line.isEmpty()) continue;
@@ -47,7 +50,8 @@ public class StartDriver {
                     case "allow-installs": app.allowInstalls(); break;
                     case "installer": {
                         String[] a = arg.split(" ", 2);
-                        app.installer(a[0].equals("ok"), a.length > 1 ? a[1] : null);
+                        if (a[0].equals("confirm")) app.installerConfirm();
+                        else app.installer(a[0].equals("ok"), a.length > 1 ? a[1] : null);
                         break;
                     }
                     case "wait": app.waitDownloads(); break;
@@ -61,8 +65,17 @@ public class StartDriver {
             } catch (Exception | AssertionError e) {
                 out.println("! " + e.getMessage());
             }
-            out.print(app.screen());
+            String screen = app.screen();
+            device(app, out);
+            out.print(screen);
         }
         if (app.server() != null) app.server().stop();
+    }
+
+    /** The device's part: what the installer received at a commit, and each activity the app started. */
+    private static void device(AppHarness app, PrintStream out) {
+        String got = app.installerGot();
+        if (got != null) out.println(got);
+        for (String line : app.started()) out.println(line);
     }
 }
