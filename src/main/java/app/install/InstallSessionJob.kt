@@ -41,7 +41,7 @@ class InstallSessionJob(
             }
             throw e 
         }
-        // A bundle is recognised by the file name or by its extension in the URL
+        // A bundle is recognised by its file type (xapk, apkm) or by its extension in the URL
         val isApks = appName?.lowercase() in SplitApkInstaller.bundleExtensions || run {
             val urlPath = url.lowercase().substringBefore('?')
             SplitApkInstaller.bundleExtensions.any { ext ->
