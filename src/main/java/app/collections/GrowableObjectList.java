@@ -3,7 +3,7 @@ package app.collections;
 import Q1.k_2;
 import Q1.m_2;
 
-import c2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -118,7 +118,7 @@ public final class GrowableObjectList implements RandomAccess {
     public final boolean contains(Object element) {
         int last = size - 1;
         if (last >= 0) {
-            for (int i = 0; !j_2.a(elements[i], element); i++) {
+            for (int i = 0; !Intrinsics.areEqual(elements[i], element); i++) {
                 if (i == last) {
                     return false;
                 }
@@ -143,7 +143,7 @@ public final class GrowableObjectList implements RandomAccess {
             Object[] content = elements;
             int i = 0;
             do {
-                if (j_2.a(element, content[i])) {
+                if (Intrinsics.areEqual(element, content[i])) {
                     return i;
                 }
             } while (++i < size);

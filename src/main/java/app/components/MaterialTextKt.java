@@ -26,6 +26,7 @@ import app.install.Idle;
 import app.install.InstallingProgress;
 import app.install.SearchResult;
 import app.ui.AppNavContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaterialTextKt {
     /**
@@ -98,7 +99,7 @@ public final class MaterialTextKt {
             I.d_2.Q(composer, s0.i_2.e, columnPolicy);
             I.d_2.Q(composer, s0.i_2.d, columnLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !c2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.l_2.o(columnHash, composer, columnHash, setHash);
             }
             I.d_2.Q(composer, s0.i_2.c, columnMaterialized);
@@ -163,7 +164,7 @@ public final class MaterialTextKt {
             I.d_2.Q(composer, s0.i_2.e, cellPolicy);
             I.d_2.Q(composer, s0.i_2.d, cellLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !c2.j_2.a(composer.G(), cellHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cellHash)) {
                 B.l_2.o(cellHash, composer, cellHash, setHash);
             }
             I.d_2.Q(composer, s0.i_2.c, cellMaterialized);

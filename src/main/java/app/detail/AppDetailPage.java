@@ -37,6 +37,7 @@ import r.O_2;
 import r.P_2;
 
 import u1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by two screens: kind 0 renders the app detail page,
@@ -113,7 +114,7 @@ public final class AppDetailPage implements b2.f_2 {
                 I.d_2.Q(composer, s0.i_2.e, boxMeasurePolicy);
                 I.d_2.Q(composer, s0.i_2.d, boxLocals);
                 s0.h_2 setHash = s0.i_2.f;
-                if (composer.O || !c2.j_2.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     B.l_2.o(boxHash, composer, boxHash, setHash);
                 }
                 I.d_2.Q(composer, s0.i_2.c, boxMaterialized);
@@ -146,7 +147,7 @@ public final class AppDetailPage implements b2.f_2 {
                     s0.h_2 setLocals = s0.i_2.d;
                     I.d_2.Q(composer, setLocals, boxLocals);
                     s0.h_2 setHash = s0.i_2.f;
-                    if (composer.O || !c2.j_2.a(composer.G(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         B.l_2.o(boxHash, composer, boxHash, setHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -170,7 +171,7 @@ public final class AppDetailPage implements b2.f_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, columnMeasurePolicy);
                     I.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.O || !c2.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         B.l_2.o(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, columnMaterialized);
@@ -228,7 +229,7 @@ public final class AppDetailPage implements b2.f_2 {
                     s0.h_2 setLocals = s0.i_2.d;
                     I.d_2.Q(composer, setLocals, pageLocals);
                     s0.h_2 setHash = s0.i_2.f;
-                    if (composer.O || !c2.j_2.a(composer.G(), pageHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), pageHash)) {
                         B.l_2.o(pageHash, composer, pageHash, setHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -259,7 +260,7 @@ public final class AppDetailPage implements b2.f_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, headerMeasurePolicy);
                     I.d_2.Q(composer, setLocals, headerLocals);
-                    if (composer.O || !c2.j_2.a(composer.G(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                         B.l_2.o(headerHash, composer, headerHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, headerMaterialized);
@@ -281,7 +282,7 @@ public final class AppDetailPage implements b2.f_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, titleMeasurePolicy);
                     I.d_2.Q(composer, setLocals, titleLocals);
-                    if (composer.O || !c2.j_2.a(composer.G(), titleHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                         B.l_2.o(titleHash, composer, titleHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, titleMaterialized);
@@ -313,7 +314,7 @@ public final class AppDetailPage implements b2.f_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, infoMeasurePolicy);
                     I.d_2.Q(composer, setLocals, infoLocals);
-                    if (composer.O || !c2.j_2.a(composer.G(), infoHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), infoHash)) {
                         B.l_2.o(infoHash, composer, infoHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, infoMaterialized);
@@ -404,7 +405,7 @@ public final class AppDetailPage implements b2.f_2 {
                             }
                             I.d_2.Q(composer, setMeasurePolicy, permissionMeasurePolicy);
                             I.d_2.Q(composer, setLocals, permissionLocals);
-                            if (composer.O || !c2.j_2.a(composer.G(), permissionHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), permissionHash)) {
                                 B.l_2.o(permissionHash, composer, permissionHash, setHash);
                             }
                             I.d_2.Q(composer, setModifier, permissionMaterialized);
@@ -478,7 +479,7 @@ public final class AppDetailPage implements b2.f_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, openMeasurePolicy);
                         I.d_2.Q(composer, setLocals, openLocals);
-                        if (composer.O || !c2.j_2.a(composer.G(), openHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), openHash)) {
                             B.l_2.o(openHash, composer, openHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, openMaterialized);
@@ -622,7 +623,7 @@ public final class AppDetailPage implements b2.f_2 {
                             I.d_2.Q(composer, s0.i_2.e, columnMeasurePolicy);
                             I.d_2.Q(composer, s0.i_2.d, columnLocals);
                             s0.h_2 setHash = s0.i_2.f;
-                            if (composer.O || !c2.j_2.a(composer.G(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                                 B.l_2.o(columnHash, composer, columnHash, setHash);
                             }
                             I.d_2.Q(composer, s0.i_2.c, columnMaterialized);
@@ -670,7 +671,7 @@ public final class AppDetailPage implements b2.f_2 {
                                 s0.h_2 setLocals = s0.i_2.d;
                                 I.d_2.Q(composer, setLocals, boxLocals);
                                 s0.h_2 setHash = s0.i_2.f;
-                                if (composer.O || !c2.j_2.a(composer.G(), boxHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                                     B.l_2.o(boxHash, composer, boxHash, setHash);
                                 }
                                 s0.h_2 setModifier = s0.i_2.c;
@@ -688,7 +689,7 @@ public final class AppDetailPage implements b2.f_2 {
                                 }
                                 I.d_2.Q(composer, setMeasurePolicy, columnMeasurePolicy);
                                 I.d_2.Q(composer, setLocals, columnLocals);
-                                if (composer.O || !c2.j_2.a(composer.G(), columnHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                                     B.l_2.o(columnHash, composer, columnHash, setHash);
                                 }
                                 I.d_2.Q(composer, setModifier, columnMaterialized);
@@ -744,7 +745,7 @@ public final class AppDetailPage implements b2.f_2 {
                                 s0.h_2 setLocals = s0.i_2.d;
                                 I.d_2.Q(composer, setLocals, boxLocals);
                                 s0.h_2 setHash = s0.i_2.f;
-                                if (composer.O || !c2.j_2.a(composer.G(), boxHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                                     B.l_2.o(boxHash, composer, boxHash, setHash);
                                 }
                                 s0.h_2 setModifier = s0.i_2.c;
@@ -762,7 +763,7 @@ public final class AppDetailPage implements b2.f_2 {
                                 }
                                 I.d_2.Q(composer, setMeasurePolicy, columnMeasurePolicy);
                                 I.d_2.Q(composer, setLocals, columnLocals);
-                                if (composer.O || !c2.j_2.a(composer.G(), columnHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                                     B.l_2.o(columnHash, composer, columnHash, setHash);
                                 }
                                 I.d_2.Q(composer, setModifier, columnMaterialized);

@@ -30,6 +30,7 @@ import r.P_2;
 import t0.g0_2;
 
 import u1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppListContent {
     public static final float spacing = 48;
@@ -79,7 +80,7 @@ public abstract class AppListContent {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composerImpl, setLocals, rowLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composerImpl.O || !c2.j_2.a(composerImpl.G(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), rowHash)) {
                 B.l_2.o(rowHash, composerImpl, rowHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -116,7 +117,7 @@ public abstract class AppListContent {
             }
             I.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy);
             I.d_2.Q(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !c2.j_2.a(composerImpl.G(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                 B.l_2.o(columnHash, composerImpl, columnHash, setHash);
             }
             I.d_2.Q(composerImpl, setModifier, columnMaterialized);
@@ -249,7 +250,7 @@ public abstract class AppListContent {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composerImpl, setLocals, columnLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composerImpl.O || !c2.j_2.a(composerImpl.G(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                 B.l_2.o(columnHash, composerImpl, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -294,7 +295,7 @@ public abstract class AppListContent {
             }
             I.d_2.Q(composerImpl, setMeasurePolicy, boxPolicy);
             I.d_2.Q(composerImpl, setLocals, boxLocals);
-            if (composerImpl.O || !c2.j_2.a(composerImpl.G(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), boxHash)) {
                 B.l_2.o(boxHash, composerImpl, boxHash, setHash);
             }
             I.d_2.Q(composerImpl, setModifier, boxMaterialized);
@@ -395,7 +396,7 @@ public abstract class AppListContent {
             I.d_2.Q(composerImpl, s0.i_2.e, columnPolicy);
             I.d_2.Q(composerImpl, s0.i_2.d, columnLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composerImpl.O || !c2.j_2.a(composerImpl.G(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                 B.l_2.o(columnHash, composerImpl, columnHash, setHash);
             }
             I.d_2.Q(composerImpl, s0.i_2.c, columnMaterialized);
@@ -470,7 +471,7 @@ public abstract class AppListContent {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composerImpl, setLocals, rowLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composerImpl.O || !c2.j_2.a(composerImpl.G(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), rowHash)) {
                 B.l_2.o(rowHash, composerImpl, rowHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -496,7 +497,7 @@ public abstract class AppListContent {
             }
             I.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy);
             I.d_2.Q(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !c2.j_2.a(composerImpl.G(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                 B.l_2.o(columnHash, composerImpl, columnHash, setHash);
             }
             I.d_2.Q(composerImpl, setModifier, columnMaterialized);

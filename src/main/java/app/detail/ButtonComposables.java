@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -16,6 +16,7 @@ import l2.T_2;
 import x.d0_2;
 import x.p0;
 import x.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose behavior depends on kind. Kind 0 runs a search and kind 1 passes a Throwable
@@ -237,7 +238,7 @@ public final class CallbackDispatcher extends c2.h_2 implements b2.c_2 {
                            commandAction.j(target);
                            // processor.k gets a rebuilt value only when target's selection or
                            // target.g differs from value.
-                           if (!B0.J_2.a(target.f, value.b) || !c2.j_2.a(target.g, value.a_3)) {
+                           if (!B0.J_2.a(target.f, value.b) || !Intrinsics.areEqual(target.g, value.a_3)) {
                                long selection = target.f;
                                H0.z_2 newValue = H0.z_2.a(value, target.g, selection, 4);
                                processor.k.j(newValue);

@@ -2,7 +2,7 @@ package app.detail;
 
 import hashing.HashingKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

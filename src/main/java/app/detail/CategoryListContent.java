@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import u1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lazy-list item renderer whose behavior depends on kind. Kind 0 draws a category tab and kind
@@ -80,7 +81,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
                Category category = (Category)((List)listOrKey).get(index);
                composer.Q(-495129444);
                // selected is recomputed from the current ui state each time this item composes.
-               boolean selected = c2.j_2.a(((CatalogState)((e0_2)contextOrState).getValue()).category, category.getSlug());
+               boolean selected = Intrinsics.areEqual(((CatalogState)((e0_2)contextOrState).getValue()).category, category.getSlug());
                composer.Q(676768227);
                CatalogViewModel viewModel = (CatalogViewModel)callbackOrItems;
                boolean inputsChanged = composer.h(viewModel) | composer.f(category);
@@ -150,7 +151,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
                I.d_2.Q(composer, s0.i_2.e, measurePolicy);
                I.d_2.Q(composer, s0.i_2.d, localMap);
                s0.h_2 setCompositeKeyHash = s0.i_2.f;
-               if (composer.O || !c2.j_2.a(composer.G(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                   B.l_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -201,7 +202,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
                ListIterator iterator = entries.listIterator(entries.size());
                while (iterator.hasPrevious()) {
                   Object candidate = iterator.previous();
-                  if (c2.j_2.a(entry, (l1.i_2)candidate)) {
+                  if (Intrinsics.areEqual(entry, (l1.i_2)candidate)) {
                      found = candidate;
                      break;
                   }

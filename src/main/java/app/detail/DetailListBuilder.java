@@ -6,6 +6,7 @@ import app.ui.AppScaffoldContent;
 import app.ui.NavHostLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list content builder. Kind 0 fills a LazyRow with a header item and one item per category.
@@ -42,7 +43,7 @@ public final class DetailListBuilder implements b2.c_2 {
         s.g_2 scope = (s.g_2) scopeObj;
         switch (this.kind) {
             case 0:
-                c2.j_2.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 CatalogViewModel catalogViewModel = (CatalogViewModel) itemContent;
                 s.g_2.b(scope, new Q.a_2(1834658909, new AppScaffoldContent(catalogViewModel, 1, detailStateHolder), true));
                 List categories = ((CatalogState) detailStateHolder.getValue()).categories;
@@ -51,7 +52,7 @@ public final class DetailListBuilder implements b2.c_2 {
                 scope.a.a(categories.size(), new C2.u_2(null, new ListIndexAccessor(0, categories), new Q.a_2(-632812321, new CategoryListContent(categories, catalogViewModel, detailStateHolder, 0), true)));
                 break;
             default:
-                c2.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 b2.c_2 itemCallback = (b2.c_2) itemContent;
                 // The featured section only shows with an empty query and no category selected.
                 if (i2.j_2.E0(((CatalogState) detailStateHolder.getValue()).query) && ((CatalogState) detailStateHolder.getValue()).category == null) {

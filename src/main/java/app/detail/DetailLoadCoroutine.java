@@ -1,6 +1,7 @@
 package app.detail;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument coroutine body. It launches LoadAppDetailsCoroutine in the scope taken from the
@@ -23,7 +24,7 @@ public final class DetailLoadCoroutine extends V1.i_2 implements b2.e_2 {
         P1.a_2.e(result);
         StateViewModel stateViewModel = this.viewModel;
         String str = this.packageName;
-        c2.j_2.f(this.context, "context");
+        Intrinsics.checkNotNullParameter(this.context, "context");
         l2.y_2.r(androidx.lifecycle.I_2.k(stateViewModel), null, null, new LoadAppDetailsCoroutine(stateViewModel, str, this.context, null), 3);
         return P1.A_2.a;
     }

@@ -3,6 +3,7 @@ package app.detail;
 import com.renvatra.store.data.AppDetail;
 
 import app.install.SearchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the app detail screen.
@@ -72,11 +73,11 @@ public final class DetailState {
         if (!(other instanceof DetailState)) return false;
         DetailState state = (DetailState) other;
         if (loading != state.loading) return false;
-        if (!c2.j_2.a(errorCause, state.errorCause)) return false;
-        if (!c2.j_2.a(app, state.app)) return false;
-        if (!c2.j_2.a(progress, state.progress)) return false;
+        if (!Intrinsics.areEqual(errorCause, state.errorCause)) return false;
+        if (!Intrinsics.areEqual(app, state.app)) return false;
+        if (!Intrinsics.areEqual(progress, state.progress)) return false;
         if (needsInstallPermission != state.needsInstallPermission) return false;
-        if (!c2.j_2.a(installedVersionCode, state.installedVersionCode)) return false;
+        if (!Intrinsics.areEqual(installedVersionCode, state.installedVersionCode)) return false;
         return true;
     }
 

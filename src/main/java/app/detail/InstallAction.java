@@ -10,6 +10,7 @@ import app.install.SearchResult;
 import app.install.SplitApkInstaller;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reloads the details and kind 1 starts an install. The two constructors differ only in
@@ -44,14 +45,14 @@ public final class InstallAction implements b2.a_2 {
                 StateViewModel stateViewModel = this.viewModel;
                 String packageName = this.packageName;
                 Context context = this.context;
-                c2.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 l2.y_2.r(androidx.lifecycle.I_2.k(stateViewModel), null, null, new LoadAppDetailsCoroutine(stateViewModel, packageName, context, null), 3);
                 break;
             default:
                 StateViewModel installViewModel = this.viewModel;
                 String installPackageName = this.packageName;
                 Context installContext = this.context;
-                c2.j_2.f(installContext, "context");
+                Intrinsics.checkNotNullParameter(installContext, "context");
                 // canRequestPackageInstalls exists only from API 26, so older versions go straight
                 // to the install path.
                 if (Build.VERSION.SDK_INT >= 26 && !installContext.getPackageManager().canRequestPackageInstalls()) {

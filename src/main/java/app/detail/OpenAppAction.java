@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.renvatra.store.data.AppDetail;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 launches the app shown on the screen. Any other kind opens the unknown-sources settings
@@ -30,7 +31,7 @@ public final class OpenAppAction implements b2.a_2 {
             case 0:
                 StateViewModel stateViewModel = this.viewModel;
                 Context context = this.context;
-                c2.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 AppDetail appDetail = ((DetailState) stateViewModel.stateFlow.getValue()).app;
                 if (appDetail != null) {
                     String packageName = appDetail.getPackageName();
@@ -53,11 +54,11 @@ public final class OpenAppAction implements b2.a_2 {
             default:
                 StateViewModel settingsViewModel = this.viewModel;
                 Context settingsContext = this.context;
-                c2.j_2.f(settingsContext, "context");
+                Intrinsics.checkNotNullParameter(settingsContext, "context");
                 // The URI names this app's own package, since the setting governs whether this app
                 // may install others.
                 Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + settingsContext.getPackageName())).addFlags(268435456);
-                c2.j_2.e(settingsIntent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(settingsIntent, "addFlags(...)");
                 try {
                     settingsContext.startActivity(settingsIntent);
                 } catch (Throwable settingsError) {

@@ -1,6 +1,6 @@
 package app.detail;
 
-import c2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover title, detail and retryable.
@@ -24,7 +24,7 @@ public final class UserError {
             return false;
         }
         UserError userError = (UserError) obj;
-        return j_2.a(this.title, userError.title) && j_2.a(this.detail, userError.detail) && this.retryable == userError.retryable;
+        return Intrinsics.areEqual(this.title, userError.title) && Intrinsics.areEqual(this.detail, userError.detail) && this.retryable == userError.retryable;
     }
 
     public final int hashCode() {

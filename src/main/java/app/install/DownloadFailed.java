@@ -1,6 +1,6 @@
 package app.install;
 
-import c2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadFailed implements SearchResult {
     public final String reason;
@@ -17,7 +17,7 @@ public final class DownloadFailed implements SearchResult {
             return false;
         }
         DownloadFailed downloadFailed = (DownloadFailed) obj;
-        return j_2.a(this.reason, downloadFailed.reason);
+        return Intrinsics.areEqual(this.reason, downloadFailed.reason);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.install;
 
-import c2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure implements InstallResult {
     public final String message;
@@ -17,7 +17,7 @@ public final class Failure implements InstallResult {
             return false;
         }
         Failure failure = (Failure) obj;
-        return j_2.a(this.message, failure.message);
+        return Intrinsics.areEqual(this.message, failure.message);
     }
 
     public final int hashCode() {

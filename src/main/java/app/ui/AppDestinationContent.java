@@ -17,6 +17,7 @@ import android.os.BaseBundle;
 import l1.F_2;
 
 import P1.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This constructor takes (controller, kind), the reverse order of NavDeepLinkHandler. kind 0 shows
@@ -39,8 +40,8 @@ public final class AppDestinationContent implements b2.g_2 {
                 l1.i_2 entry = (l1.i_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                c2.j_2.f(composable, "$this$composable");
-                c2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.R(1729797275);
                 U_2 owner = j1.b_2.a(composer);
                 if (owner != null) {
@@ -61,8 +62,8 @@ public final class AppDestinationContent implements b2.g_2 {
                 l1.i_2 entry2 = (l1.i_2) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                c2.j_2.f(composable2, "$this$composable");
-                c2.j_2.f(entry2, "entry");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle arguments = entry2.g();
                 // Missing arguments or a missing "slug" both become an empty string, so detailScreen
                 // never receives null.

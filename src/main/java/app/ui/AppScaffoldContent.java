@@ -18,6 +18,7 @@ import U.l_2;
 import l1.F_2;
 
 import r.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes (second, kind, third). The type of second depends on kind:
@@ -41,7 +42,7 @@ public final class AppScaffoldContent implements b2.f_2 {
                 I_2 padding = (I_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c2.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 and 2 of the flags are both clear, 4 or 2 is added depending on
                 // composer.f(padding). For example, 0 becomes 4 or 2.
                 if ((intValue & 6) == 0) {
@@ -61,7 +62,7 @@ public final class AppScaffoldContent implements b2.f_2 {
                 s.d_2 item = (s.d_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                c2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // For example, 16 & 17 = 16 can take the L() path, while 0 or 17 always runs the
                 // body.
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
@@ -89,7 +90,7 @@ public final class AppScaffoldContent implements b2.f_2 {
                 s.d_2 item2 = (s.d_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                c2.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // The app list is read from the state holder on each run of this body.
                     AppListContent.RecommendedSection(((CatalogState) ((e0_2) this.third).getValue()).apps, (b2.c_2) this.second, composer3, 0);

@@ -3,6 +3,7 @@ package app.ui;
 import com.renvatra.store.RenvaTraApp;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoaderProvider implements b2.a_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class ImageLoaderProvider implements b2.a_2 {
             default:
                 w1.a_2 diskCacheBuilder = new w1.a_2();
                 File cacheDir = context.getCacheDir();
-                c2.j_2.e(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File icons = Z1.a_2.W(cacheDir, "images");
                 diskCacheBuilder.a_3 = B2.a_2.t(icons);
                 diskCacheBuilder.c = 0.0d;

@@ -17,6 +17,7 @@ import l1.u_2;
 import l1.v_2;
 import l1.w_2;
 import l1.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 declares the navigation graph. Any other kind takes a slug and navigates to its detail
@@ -38,7 +39,7 @@ public final class NavDeepLinkHandler implements b2.c_2 {
         switch (this.kind) {
             case 0:
                 C navHost = (C) obj;
-                c2.j_2.f(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 AppDestinationContent catalogContent = new AppDestinationContent(navController, 0);
                 v_2.j(navHost, "catalog", null, new Q.a_2(1997981076, catalogContent, true), 254);
                 // The deep-link placeholder {slug} must keep the same name as in the route
@@ -50,9 +51,9 @@ public final class NavDeepLinkHandler implements b2.c_2 {
             default:
                 // Navigate to the app detail route, attaching a synthetic deep-link intent.
                 String slug = (String) obj;
-                c2.j_2.f(slug, "slug");
+                Intrinsics.checkNotNullParameter(slug, "slug");
                 String route = "app/".concat(slug);
-                c2.j_2.f(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // Navigating before navController.c is set fails with IllegalArgumentException
                 // instead of being ignored.
                 if (navController.c == null) {
@@ -80,7 +81,7 @@ public final class NavDeepLinkHandler implements b2.c_2 {
                 String destinationRoute = destination.j;
                 // A destination without a route gets a URI parsed from an empty string.
                 Uri uri = Uri.parse(destinationRoute != null ? "android-app://androidx.navigation/".concat(destinationRoute) : "");
-                c2.j_2.b(uri);
+                Intrinsics.checkNotNull(uri);
                 intent.setDataAndType(uri, null);
                 intent.setAction(null);
                 // The intent is stored under this exact key string; changing the key detaches it

@@ -24,6 +24,7 @@ import m.f0_2;
 import q0.O_2;
 
 import z2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Many unrelated one-argument bodies share this class and are selected by kind. Kinds 16 and above
@@ -43,7 +44,7 @@ public final class NavHostLambda implements b2.c_2 {
         switch (this.kind) {
             case 0:
                 // Enter transition: slide in by a quarter of the width and fade in.
-                c2.j_2.f((l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
                 // Kind 5 supplies the slide offset. Its integer division by 4 truncates, so 1081
                 // gives 270.
                 NavHostLambda enterOffset = new NavHostLambda(5);
@@ -53,14 +54,14 @@ public final class NavHostLambda implements b2.c_2 {
                 return new I_2(new U_2(null, new S_2(enterSlide, enterSpec), null, false, null, 61))
                         .a(D.a(m.d_2.m(220, 0, null, 6)));
             case 1:
-                c2.j_2.f((l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
                 return D.b(m.d_2.m(160, 0, null, 6));
             case 2:
-                c2.j_2.f((l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
                 return D.a(m.d_2.m(160, 0, null, 6));
             case 3:
                 // Exit transition: slide out by a quarter of the width and fade out.
-                c2.j_2.f((l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
                 // Kind 4 supplies the exit offset with the same quarter division as kind 5.
                 NavHostLambda exitOffset = new NavHostLambda(4);
                 long exitThreshold = a.a_2.d(1, 1);
@@ -91,20 +92,20 @@ public final class NavHostLambda implements b2.c_2 {
                     z = false;
                 } else {
                     String name = entry.getName();
-                    c2.j_2.e(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     if (!q_2.l0(name, ".apk", false) || q_2.s0(name, "__", false)) {
                         z = false;
                     }
                 }
                 return Boolean.valueOf(z);
             case 9:
-                c2.j_2.f((AppItem) obj, "it");
+                Intrinsics.checkNotNullParameter((AppItem) obj, "it");
                 return ((AppItem) obj).getSlug();
             case 10:
-                c2.j_2.f((AppItem) obj, "it");
+                Intrinsics.checkNotNullParameter((AppItem) obj, "it");
                 return ((AppItem) obj).getSlug();
             case 11:
-                c2.j_2.f((AppItem) obj, "it");
+                Intrinsics.checkNotNullParameter((AppItem) obj, "it");
                 // Returns the constant "app" for every item, whatever its slug.
                 return "app";
             case 12:
@@ -114,11 +115,11 @@ public final class NavHostLambda implements b2.c_2 {
             case 13:
                 return (u1.h_2) obj;
             case 14:
-                c2.j_2.f((w2.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((w2.a_2) obj, "<this>");
                 return unitValue;
             case 15:
                 w2.a_2 descriptorBuilder = (w2.a_2) obj;
-                c2.j_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 t1.e_2 primitiveDescriptor = new t1.e_2(2);
                 // Five named elements are added in this order. Each is paired with a t1.e_2 of a
                 // distinct kind, 2 through 6.
@@ -136,7 +137,7 @@ public final class NavHostLambda implements b2.c_2 {
                 // Builds the key as written by B_2.a, then ':' and the element's toString(). An
                 // entry with key k and element e gives the key text, then ":", then e.
                 Map.Entry entry2 = (Map.Entry) obj;
-                c2.j_2.f(entry2, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry2, "<destruct>");
                 String key = (String) entry2.getKey();
                 z2.l_2 element = (z2.l_2) entry2.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -144,7 +145,7 @@ public final class NavHostLambda implements b2.c_2 {
                 sb.append(':');
                 sb.append(element);
                 String sb2 = sb.toString();
-                c2.j_2.e(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
         }
     }

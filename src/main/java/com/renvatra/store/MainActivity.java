@@ -25,7 +25,7 @@ import b.r_2;
 
 import b2.c_2;
 
-import c2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.N_2;
 
@@ -43,12 +43,12 @@ public final class MainActivity extends l_2 {
       F_2 statusBarStyle = new F_2(0, 0, isDarkMode);
       F_2 navigationBarStyle = new F_2(m_2.a, m_2.b, isDarkMode);
       View decorView = this.getWindow().getDecorView();
-      j_2.e(decorView, "window.decorView");
+      Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
       Resources resources = decorView.getResources();
-      j_2.e(resources, "view.resources");
+      Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
       boolean statusBarDark = ((Boolean)isDarkMode.j(resources)).booleanValue();
       resources = decorView.getResources();
-      j_2.e(resources, "view.resources");
+      Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
       boolean navigationBarDark = ((Boolean)isDarkMode.j(resources)).booleanValue();
       int sdkInt = Build.VERSION.SDK_INT;
       d_2 edgeToEdge;
@@ -67,10 +67,10 @@ public final class MainActivity extends l_2 {
       }
 
       Window window = this.getWindow();
-      j_2.e(window, "window");
+      Intrinsics.checkNotNullExpressionValue(window, "window");
       edgeToEdge.G(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
       window = this.getWindow();
-      j_2.e(window, "window");
+      Intrinsics.checkNotNullExpressionValue(window, "window");
       edgeToEdge.h(window);
       a_2 content = ComposeLambdas.secondComposable;
       ViewGroup.LayoutParams layoutParams = c.a_2.a;

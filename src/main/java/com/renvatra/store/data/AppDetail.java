@@ -5,7 +5,7 @@ import A2.x_2;
 
 import Q1.u_2;
 
-import c2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -306,43 +306,43 @@ public final class AppDetail {
          return false;
       } else {
          AppDetail detail = (AppDetail)other;
-         if (!j_2.a(this.slug, detail.slug)) {
+         if (!Intrinsics.areEqual(this.slug, detail.slug)) {
             return false;
          }
-         if (!j_2.a(this.name, detail.name)) {
+         if (!Intrinsics.areEqual(this.name, detail.name)) {
             return false;
          }
-         if (!j_2.a(this.packageName, detail.packageName)) {
+         if (!Intrinsics.areEqual(this.packageName, detail.packageName)) {
             return false;
          }
-         if (!j_2.a(this.iconUrl, detail.iconUrl)) {
+         if (!Intrinsics.areEqual(this.iconUrl, detail.iconUrl)) {
             return false;
          }
-         if (!j_2.a(this.bannerUrl, detail.bannerUrl)) {
+         if (!Intrinsics.areEqual(this.bannerUrl, detail.bannerUrl)) {
             return false;
          }
-         if (!j_2.a(this.shortDescription, detail.shortDescription)) {
+         if (!Intrinsics.areEqual(this.shortDescription, detail.shortDescription)) {
             return false;
          }
-         if (!j_2.a(this.fullDescription, detail.fullDescription)) {
+         if (!Intrinsics.areEqual(this.fullDescription, detail.fullDescription)) {
             return false;
          }
          if (this.downloadCount != detail.downloadCount) {
             return false;
          }
-         if (!j_2.a(this.categories, detail.categories)) {
+         if (!Intrinsics.areEqual(this.categories, detail.categories)) {
             return false;
          }
-         if (!j_2.a(this.screenshots, detail.screenshots)) {
+         if (!Intrinsics.areEqual(this.screenshots, detail.screenshots)) {
             return false;
          }
-         if (!j_2.a(this.latestVersion, detail.latestVersion)) {
+         if (!Intrinsics.areEqual(this.latestVersion, detail.latestVersion)) {
             return false;
          }
-         if (!j_2.a(this.similarApps, detail.similarApps)) {
+         if (!Intrinsics.areEqual(this.similarApps, detail.similarApps)) {
             return false;
          }
-         return j_2.a(this.geoBlocked, detail.geoBlocked);
+         return Intrinsics.areEqual(this.geoBlocked, detail.geoBlocked);
       }
    }
 
@@ -355,7 +355,7 @@ public final class AppDetail {
       String value;
       // Each check mirrors the constructor's default. A field equal to its default is left out,
       // and decoding restores that same value, so it comes back unchanged.
-      if (output.x(descriptor) || !j_2.a(detail.packageName, "")) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(detail.packageName, "")) {
          output.v(descriptor, 2, detail.packageName);
       }
 
@@ -389,11 +389,11 @@ public final class AppDetail {
 
       // Lists are compared with u_2.d, the same value the constructor substitutes when the element
       // is absent.
-      if (output.x(descriptor) || !j_2.a(detail.categories, u_2.d)) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(detail.categories, u_2.d)) {
          output.u(descriptor, 8, AppDetail.getChildSerializers()[8], detail.categories);
       }
 
-      if (output.x(descriptor) || !j_2.a(detail.screenshots, u_2.d)) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(detail.screenshots, u_2.d)) {
          output.u(descriptor, 9, AppDetail.getChildSerializers()[9], detail.screenshots);
       }
 
@@ -407,7 +407,7 @@ public final class AppDetail {
          output.t(descriptor, 11, AppDetail.getChildSerializers()[11], similarApps);
       }
 
-      if (output.x(descriptor) || !j_2.a(detail.geoBlocked, u_2.d)) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(detail.geoBlocked, u_2.d)) {
          output.u(descriptor, 12, AppDetail.getChildSerializers()[12], detail.geoBlocked);
       }
    }
@@ -461,7 +461,7 @@ public final class AppDetail {
 
       @Override
       public final AppDetail deserialize(Decoder decoder) {
-         j_2.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
          x2.a_2 input = decoder.a(serialDescriptor);
          KSerializer[] serializers = AppDetail.getChildSerializers();
@@ -554,8 +554,8 @@ public final class AppDetail {
       }
 
       public final void serialize(Encoder encoder, AppDetail value) {
-         j_2.f(encoder, "encoder");
-         j_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
          x_2 output = encoder.a(serialDescriptor);
          // writeSelf runs between opening and closing the structure on the same descriptor.

@@ -5,7 +5,7 @@ import A2.x_2;
 
 import Q1.u_2;
 
-import c2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class AppItem {
         KSerializer[] childSerializers = $childSerializers;
         output.v(serialDescriptor, 0, appItem.slug);
         output.v(serialDescriptor, 1, appItem.name);
-        if (output.x(serialDescriptor) || !j_2.a(appItem.packageName, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(appItem.packageName, "")) {
             output.v(serialDescriptor, 2, appItem.packageName);
         }
         h0_2 stringSerializer = h0_2.a;
@@ -77,7 +77,7 @@ public final class AppItem {
         }
         // Categories are compared with the same object the constructor stores as the absent
         // default, so an omitted list reads back as that object.
-        if (output.x(serialDescriptor) || !j_2.a(appItem.categories, u_2.d)) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(appItem.categories, u_2.d)) {
             output.u(serialDescriptor, 7, childSerializers[7], appItem.categories);
         }
     }
@@ -129,7 +129,7 @@ public final class AppItem {
             return false;
         }
         AppItem appItem = (AppItem) obj;
-        if (!j_2.a(this.slug, appItem.slug) || !j_2.a(this.name, appItem.name) || !j_2.a(this.packageName, appItem.packageName) || !j_2.a(this.iconUrl, appItem.iconUrl) || !j_2.a(this.bannerUrl, appItem.bannerUrl) || this.downloadCount != appItem.downloadCount || !j_2.a(this.appType, appItem.appType) || !j_2.a(this.categories, appItem.categories)) {
+        if (!Intrinsics.areEqual(this.slug, appItem.slug) || !Intrinsics.areEqual(this.name, appItem.name) || !Intrinsics.areEqual(this.packageName, appItem.packageName) || !Intrinsics.areEqual(this.iconUrl, appItem.iconUrl) || !Intrinsics.areEqual(this.bannerUrl, appItem.bannerUrl) || this.downloadCount != appItem.downloadCount || !Intrinsics.areEqual(this.appType, appItem.appType) || !Intrinsics.areEqual(this.categories, appItem.categories)) {
             return false;
         }
         return true;
@@ -235,7 +235,7 @@ public final class AppItem {
 
         @Override
         public final AppItem deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             x2.a_2 input = decoder.a(serialDescriptor);
             KSerializer[] childSerializers = AppItem.$childSerializers;
@@ -299,8 +299,8 @@ public final class AppItem {
         }
 
         public final void serialize(Encoder encoder, AppItem appItem) {
-            j_2.f(encoder, "encoder");
-            j_2.f(appItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(appItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 output = encoder.a(serialDescriptor);
             AppItem.writeSelf(appItem, output, serialDescriptor);

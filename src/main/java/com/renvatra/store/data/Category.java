@@ -3,7 +3,7 @@ package com.renvatra.store.data;
 import A2.n_2;
 import A2.x_2;
 
-import c2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +48,7 @@ public final class Category {
             return false;
         }
         Category category = (Category) obj;
-        return j_2.a(this.slug, category.slug) && j_2.a(this.name, category.name);
+        return Intrinsics.areEqual(this.slug, category.slug) && Intrinsics.areEqual(this.name, category.name);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class Category {
 
         @Override
         public final Category deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             x2.a_2 input = decoder.a(serialDescriptor);
             String slug = null;
@@ -122,8 +122,8 @@ public final class Category {
         }
 
         public final void serialize(Encoder encoder, Category category) {
-            j_2.f(encoder, "encoder");
-            j_2.f(category, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(category, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 output = encoder.a(serialDescriptor);
             Category.writeSelf(category, output, serialDescriptor);

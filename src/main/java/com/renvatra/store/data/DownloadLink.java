@@ -5,7 +5,7 @@ import A2.x_2;
 
 import B.l_2;
 
-import c2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,7 +47,7 @@ public final class DownloadLink {
         if (!(obj instanceof DownloadLink)) {
             return false;
         }
-        return j_2.a(this.url, ((DownloadLink) obj).url);
+        return Intrinsics.areEqual(this.url, ((DownloadLink) obj).url);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class DownloadLink {
 
         @Override
         public final DownloadLink deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             x2.a_2 input = decoder.a(serialDescriptor);
             String url = null;
@@ -108,8 +108,8 @@ public final class DownloadLink {
         }
 
         public final void serialize(Encoder encoder, DownloadLink downloadLink) {
-            j_2.f(encoder, "encoder");
-            j_2.f(downloadLink, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(downloadLink, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 output = encoder.a(serialDescriptor);
             DownloadLink.writeSelf(downloadLink, output, serialDescriptor);

@@ -5,7 +5,7 @@ import A2.x_2;
 
 import B.l_2;
 
-import c2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -112,7 +112,7 @@ public final class LatestVersion {
             return false;
         }
         LatestVersion latestVersion = (LatestVersion) obj;
-        if (!j_2.a(this.versionName, latestVersion.versionName) || this.versionCode != latestVersion.versionCode || this.minSdk != latestVersion.minSdk || this.fileSize != latestVersion.fileSize || !j_2.a(this.fileType, latestVersion.fileType) || !j_2.a(this.sha256, latestVersion.sha256)) {
+        if (!Intrinsics.areEqual(this.versionName, latestVersion.versionName) || this.versionCode != latestVersion.versionCode || this.minSdk != latestVersion.minSdk || this.fileSize != latestVersion.fileSize || !Intrinsics.areEqual(this.fileType, latestVersion.fileType) || !Intrinsics.areEqual(this.sha256, latestVersion.sha256)) {
             return false;
         }
         return true;
@@ -201,7 +201,7 @@ public final class LatestVersion {
 
         @Override
         public final LatestVersion deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             x2.a_2 input = decoder.a(serialDescriptor);
             String versionName = null;
@@ -246,8 +246,8 @@ public final class LatestVersion {
         }
 
         public final void serialize(Encoder encoder, LatestVersion latestVersion) {
-            j_2.f(encoder, "encoder");
-            j_2.f(latestVersion, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(latestVersion, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 output = encoder.a(serialDescriptor);
             LatestVersion.writeSelf(latestVersion, output, serialDescriptor);
