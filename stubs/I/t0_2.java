@@ -1,6 +1,8 @@
 // Stands in for the command lambda of Compose foundation TextFieldKeyInput.process under its minified name (applies a KeyCommand to the prepared selection; hardware keys only).
 package I;
 
+import kotlin.Unit;
+
 public final class t0_2 implements b2.c_2 {
     public final int command;
     public final Object processor;
@@ -14,6 +16,6 @@ public final class t0_2 implements b2.c_2 {
 
     @Override
     public Object j(Object selection) {
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

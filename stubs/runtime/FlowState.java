@@ -4,6 +4,7 @@ package runtime;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 public final class FlowState implements I.X0_2, RememberObserver {
     public final StateFlow flow;
@@ -21,10 +22,10 @@ public final class FlowState implements I.X0_2, RememberObserver {
     /** Starts collecting in the composer's effect scope (after the frame). */
     void start(Composer composer) {
         composer.afterFrame(() -> {
-            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> onValue =
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> onValue =
                     (value, continuation) -> {
                         composer.requestFrame();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     };
             job = FlowKt.launchIn(FlowKt.onEach(flow, onValue), composer.effectScope());
         });

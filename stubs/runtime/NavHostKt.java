@@ -9,6 +9,7 @@ import l1.B_2;
 import l1.C;
 import l1.F_2;
 import l1.i_2;
+import kotlin.Unit;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -53,7 +54,7 @@ public final class NavHostKt {
             i_2 shown = entry;
             Q.a_2 content = new Q.a_2(-1263531443, (b2.e_2) (c, changed) -> {
                 ((Q.a_2) shown.destination.content).d(scope, shown, c, 0);
-                return P1.A_2.a;
+                return Unit.INSTANCE;
             }, true);
             l1.e_2.e(entry, null, content, composer, 0);
         }

@@ -2,6 +2,7 @@
 package s;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class v_2 {
     /** How many items are taken as visible (a phone screen of rows). */
@@ -19,7 +20,7 @@ public final class v_2 {
     /** suspend scrollToItem(index, scrollOffset): jumps at once. */
     public Object scrollToItem(int index, int scrollOffset, Continuation continuation) {
         moveTo(index);
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Moves the visible window so that the last item is visible (the driver's scroll). */

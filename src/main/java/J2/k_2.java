@@ -3,6 +3,7 @@ package J2;
 import app.detail.CatalogViewModel;
 
 import com.renvatra.store.data.Category;
+import kotlin.Unit;
 
 /**
  * Click of one category chip: the catalog is reloaded for that category's slug.
@@ -19,6 +20,6 @@ public final class k_2 implements b2.a_2 {
     @Override
     public final Object a() {
         this.viewModel.setCategory(this.category.getSlug());
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

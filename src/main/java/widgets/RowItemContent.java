@@ -1,6 +1,7 @@
 package widgets;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item body of the detail page's screenshot row: the screenshot at index, drawn in a rounded box.
@@ -30,6 +31,6 @@ public final class RowItemContent extends c2.k_2 implements b2.g_2 {
                     w.e_2.a(12));
             u1.r_2.c(app.ui.UtilsKt.absoluteUrl(url), shotModifier, composer);
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListIntervalContent;
 

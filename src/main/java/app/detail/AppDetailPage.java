@@ -38,6 +38,7 @@ import r.P_2;
 
 import u1.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content shared by two screens: kind 0 renders the app detail page,
@@ -559,7 +560,7 @@ public final class AppDetailPage implements b2.f_2 {
                 }
             }
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -829,7 +830,7 @@ public final class AppDetailPage implements b2.f_2 {
                             }
                         }
                     }
-                    return P1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

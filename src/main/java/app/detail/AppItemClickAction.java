@@ -1,6 +1,7 @@
 package app.detail;
 
 import com.renvatra.store.data.AppItem;
+import kotlin.Unit;
 
 public final class AppItemClickAction implements b2.a_2 {
    public final int kind;
@@ -22,11 +23,11 @@ public final class AppItemClickAction implements b2.a_2 {
            case 0:
                slug = item.getSlug();
                this.onSelect.j(slug);
-               return P1.A_2.a;
+               return Unit.INSTANCE;
            default:
                slug = item.getSlug();
                this.onSelect.j(slug);
-               return P1.A_2.a;
+               return Unit.INSTANCE;
        }
    }
 }

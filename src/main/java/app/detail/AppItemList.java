@@ -5,6 +5,7 @@ import F.A0_2;
 import com.renvatra.store.data.AppItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppItemList extends c2.k_2 implements b2.g_2 {
    public final List items;
@@ -57,6 +58,6 @@ public final class AppItemList extends c2.k_2 implements b2.g_2 {
          composer.p(false);
       }
 
-      return P1.A_2.a;
+      return Unit.INSTANCE;
    }
 }

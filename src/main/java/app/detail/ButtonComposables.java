@@ -7,7 +7,7 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.BoxKt;
 

@@ -17,6 +17,7 @@ import x.d0_2;
 import x.p0;
 import x.q0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callable whose behavior depends on kind. Kind 0 runs a search and kind 1 passes a Throwable
@@ -37,12 +38,12 @@ public final class CallbackDispatcher extends c2.h_2 implements b2.c_2 {
            case 0: {
                String query = (String)arg;
                ((CatalogViewModel)this.e).search(query);
-               return P1.A_2.a;
+               return Unit.INSTANCE;
            }
            case 1: {
                Throwable cause = (Throwable)arg;
                ((T_2)this.e).d(cause);
-               return P1.A_2.a;
+               return Unit.INSTANCE;
            }
            case 2: {
                b2.a_2 callback = (b2.a_2)arg;
@@ -51,7 +52,7 @@ public final class CallbackDispatcher extends c2.h_2 implements b2.c_2 {
                if (!pending.h(callback)) {
                    pending.b(callback);
                }
-               return P1.A_2.a;
+               return Unit.INSTANCE;
            }
            case 3: {
                int direction = ((Z.b_2)arg).a;

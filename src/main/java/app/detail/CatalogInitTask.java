@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Loads the categories for the chip row. A failure leaves them empty, which hides the row.
@@ -48,12 +49,12 @@ public final class CatalogInitTask extends V1.i_2 implements b2.e_2 {
         } catch (Throwable e) {
             // The chip row stays hidden; the app list shows its own error.
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((CatalogInitTask) g((Continuation) completion, scope)).m(P1.A_2.a);
+        return ((CatalogInitTask) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.util.ListIterator;
 
 import u1.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lazy-list item renderer whose behavior depends on kind. Kind 0 draws a category tab and kind
@@ -100,7 +101,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
                composer.p(false);
             }
 
-            return P1.A_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             s.d_2 scope = (s.d_2)arg1;
@@ -187,7 +188,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
                composer.p(false);
             }
 
-            return P1.A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             l.h_2 scope = (l.h_2)arg1;
@@ -217,7 +218,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
                l1.e_2.e(entry, (R.i_2)listOrKey, content, composer, 384);
             }
 
-            return P1.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

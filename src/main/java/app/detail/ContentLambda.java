@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements b2.e_2 {
    public final b0.E_2 source;
    public final int changedFlags;
@@ -15,6 +17,6 @@ public final class ContentLambda implements b2.e_2 {
       // Bit 1 is always set in the flags passed on, whatever changedFlags holds.
       int $changed = I.d_2.U(this.changedFlags | 1);
       AppListContent.AppItemPlaceholder(this.source, composerImpl, $changed);
-      return P1.A_2.a;
+      return Unit.INSTANCE;
    }
 }

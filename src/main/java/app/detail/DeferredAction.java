@@ -13,6 +13,7 @@ import app.install.SearchResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t0.u0;
+import kotlin.Unit;
 
 /**
  * One class for several callbacks. kind picks the branch and fixes what target must be:
@@ -29,7 +30,7 @@ public final class DeferredAction implements o2.f_2 {
 
     @Override
     public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
-        P1.A_2 unitValue = P1.A_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 InstallResult installState = (InstallResult) value;

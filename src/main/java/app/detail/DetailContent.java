@@ -7,6 +7,7 @@ import I.e0_2;
 
 import com.renvatra.store.data.AppDetail;
 import com.renvatra.store.data.Category;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the title from the detail state holder, kind 1 a back-icon button whose click is
@@ -59,6 +60,6 @@ public final class DetailContent implements b2.e_2 {
                 }
                 break;
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.renvatra.store.install.InstallResultReceiver;
 import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Runs for the life of the view model: every install result the receiver sends goes to
@@ -41,7 +42,7 @@ public final class DetailInitTask extends V1.i_2 implements b2.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((DetailInitTask) g((Continuation) completion, scope)).m(P1.A_2.a);
+        return ((DetailInitTask) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.ui.NavHostLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list content builder. Kind 0 fills a LazyRow with a header item and one item per category.
@@ -37,7 +38,7 @@ public final class DetailListBuilder implements b2.c_2 {
 
     @Override
     public Object j(Object scopeObj) {
-        P1.A_2 unit = P1.A_2.a;
+        Unit unit = Unit.INSTANCE;
         e0_2 detailStateHolder = this.stateHolder;
         Object itemContent = this.callback;
         s.g_2 scope = (s.g_2) scopeObj;

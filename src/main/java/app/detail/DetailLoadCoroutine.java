@@ -2,6 +2,7 @@ package app.detail;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body. It launches LoadAppDetailsCoroutine in the scope taken from the
@@ -26,13 +27,13 @@ public final class DetailLoadCoroutine extends V1.i_2 implements b2.e_2 {
         String str = this.packageName;
         Intrinsics.checkNotNullParameter(this.context, "context");
         l2.y_2.r(androidx.lifecycle.I_2.k(stateViewModel), null, null, new LoadAppDetailsCoroutine(stateViewModel, str, this.context, null), 3);
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
         // i builds a fresh instance through g and runs its body straight away.
-        return ((DetailLoadCoroutine) g((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).m(P1.A_2.a);
+        return ((DetailLoadCoroutine) g((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.detail;
 
 import app.components.MaterialTextKt;
 import app.install.SearchResult;
+import kotlin.Unit;
 
 /**
  * Composable content with two shapes picked by kind. Kind 1 renders the install button for a
@@ -53,6 +54,6 @@ public final class DetailSectionContent implements b2.e_2 {
                 MaterialTextKt.installButton((SearchResult) this.subject, this.callback, (b2.a_2) this.target, buttonComposer, changedFlags);
                 break;
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import graphics.SolidColor;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 import material.TextKt;

@@ -11,6 +11,7 @@ import app.install.SplitApkInstaller;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 reloads the details and kind 1 starts an install. The two constructors differ only in
@@ -83,6 +84,6 @@ public final class InstallAction implements b2.a_2 {
                 }
                 break;
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

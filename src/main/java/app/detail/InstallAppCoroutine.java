@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Installs the app of the page: asks the store for the download link, then runs an
@@ -65,7 +66,7 @@ public final class InstallAppCoroutine extends V1.i_2 implements b2.e_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return P1.A_2.a;
+            return Unit.INSTANCE;
         }
         ActionDispatcher callback = new ActionDispatcher(0, this.viewModel);
         try {
@@ -85,7 +86,7 @@ public final class InstallAppCoroutine extends V1.i_2 implements b2.e_2 {
                     break;
                 case 2:
                     P1.a_2.e(result);
-                    return P1.A_2.a;
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
@@ -107,12 +108,12 @@ public final class InstallAppCoroutine extends V1.i_2 implements b2.e_2 {
             String message = e.getMessage();
             callback.invoke(new DownloadFailed(message != null ? message : "unknown"));
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((InstallAppCoroutine) g((Continuation) completion, scope)).m(P1.A_2.a);
+        return ((InstallAppCoroutine) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.detail;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback whose behavior depends on kind. Kind 0 registers a list with a lazy scope. Any
@@ -36,7 +37,7 @@ public final class LazyRowBuilder implements b2.c_2 {
               Q.a_2 itemContent = new Q.a_2(-632812321, content, true);
               C2.u_2 interval = new C2.u_2(key, contentType, itemContent);
               scope.a.a(count, interval);
-              return P1.A_2.a;
+              return Unit.INSTANCE;
           }default: {
               // swap in the painters given for the loading and error states
               u1.h_2 x = (u1.h_2)arg;

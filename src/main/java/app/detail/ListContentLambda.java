@@ -1,6 +1,7 @@
 package app.detail;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders AppRow for the held items and onSelect when called with a composer.
@@ -28,11 +29,11 @@ public final class ListContentLambda implements b2.e_2 {
            case 0: {
                int $changed = I.d_2.U(this.changedFlags | 1);
                AppListContent.RecommendedSection(this.items, this.onSelect, composerImpl, $changed);
-               return P1.A_2.a;
+               return Unit.INSTANCE;
            }default: {
                int $changed = I.d_2.U(this.changedFlags | 1);
                AppListContent.RecommendedSection(this.items, this.onSelect, composerImpl, $changed);
-               return P1.A_2.a;
+               return Unit.INSTANCE;
            }
        }
    }

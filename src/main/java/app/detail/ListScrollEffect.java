@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import lazy.LazyListItemInfo;
 import lazy.LazyListLayoutInfo;
+import kotlin.Unit;
 
 /**
  * Watches the list: a() tells whether its last item is visible, the coroutine collects that as a
@@ -44,7 +45,7 @@ public final class ListScrollEffect extends V1.i_2 implements b2.e_2, b2.a_2, Fl
         if (((Boolean) lastShown).booleanValue() && !state.loading && !state.loadingMore && state.apps.size() < state.total) {
             this.viewModel.loadMore();
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,12 +65,12 @@ public final class ListScrollEffect extends V1.i_2 implements b2.e_2, b2.a_2, Fl
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((ListScrollEffect) g((Continuation) completion, scope)).m(P1.A_2.a);
+        return ((ListScrollEffect) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

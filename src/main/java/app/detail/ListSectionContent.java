@@ -3,6 +3,7 @@ package app.detail;
 import app.components.MaterialTextKt;
 
 import com.renvatra.store.data.AppItem;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders an info row of two strings, kind 1 the catalog screen, and any other value an app
@@ -47,6 +48,6 @@ public final class ListSectionContent implements b2.e_2 {
                 AppListContent.AppItemRow((AppItem) this.first, (b2.a_2) this.second, itemComposer, changedFlags);
                 break;
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Loads the details of one app behind the loading state, with the version code of the installed
@@ -87,12 +88,12 @@ public final class LoadAppDetailsCoroutine extends V1.i_2 implements b2.e_2 {
                 }
             }
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((LoadAppDetailsCoroutine) g((Continuation) completion, scope)).m(P1.A_2.a);
+        return ((LoadAppDetailsCoroutine) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Loads one catalog page for the current query and category. With nextPage 0 it reloads page 1
@@ -76,12 +77,12 @@ public final class LoadAppsTask extends V1.i_2 implements b2.e_2 {
             // Mask 252 keeps apps, categories, query, category, page and total.
             stateFlow.setValue(CatalogState.copy((CatalogState) stateFlow.getValue(), false, e, null, null, null, null, 0, 0, false, 252));
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((LoadAppsTask) g((Continuation) completion, scope)).m(P1.A_2.a);
+        return ((LoadAppsTask) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

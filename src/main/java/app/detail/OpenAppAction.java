@@ -8,6 +8,7 @@ import com.renvatra.store.data.AppDetail;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches the app shown on the screen. Any other kind opens the unknown-sources settings
@@ -76,6 +77,6 @@ public final class OpenAppAction implements b2.a_2 {
                 }
                 break;
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

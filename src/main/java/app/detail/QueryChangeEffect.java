@@ -4,6 +4,7 @@ import I.e0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Runs when the query or the category changes: the list goes back to its first item.
@@ -36,12 +37,12 @@ public final class QueryChangeEffect extends V1.i_2 implements b2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((QueryChangeEffect) g((Continuation) completion, scope)).m(P1.A_2.a);
+        return ((QueryChangeEffect) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

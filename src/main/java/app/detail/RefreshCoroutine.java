@@ -1,6 +1,7 @@
 package app.detail;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Started by "Повторить" after loadApps: loads the categories again, as CatalogInitTask does at
@@ -20,7 +21,7 @@ public final class RefreshCoroutine extends V1.i_2 implements b2.e_2 {
     public Object m(Object result) {
         P1.a_2.e(result);
         if (this.label != 0) {
-            return P1.A_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         return new CatalogInitTask(this.viewModel, null).i(this.scope, this);
@@ -28,7 +29,7 @@ public final class RefreshCoroutine extends V1.i_2 implements b2.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((RefreshCoroutine) g((Continuation) completion, scope)).m(P1.A_2.a);
+        return ((RefreshCoroutine) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 /**
  * Waits 300 ms, then loads page 1 for the query already in the state. CatalogViewModel.search
@@ -35,7 +36,7 @@ public final class SearchTask extends V1.i_2 implements b2.e_2 {
                 break;
             case 2:
                 P1.a_2.e(result);
-                return P1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -44,12 +45,12 @@ public final class SearchTask extends V1.i_2 implements b2.e_2 {
         if (new LoadAppsTask(this.viewModel, null).i(this.scope, this) == suspended) {
             return suspended;
         }
-        return P1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((SearchTask) g((Continuation) completion, scope)).m(P1.A_2.a);
+        return ((SearchTask) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.Unit;
+
 public final class ViewModelActions implements b2.a_2 {
     public final int kind;
 
@@ -17,20 +19,20 @@ public final class ViewModelActions implements b2.a_2 {
        switch (this.kind) {
            case 0:
                this.viewModel.setCategory(null);
-               return P1.A_2.a;
+               return Unit.INSTANCE;
 
            case 1: {
                CatalogViewModel viewModel = this.viewModel;
                viewModel.loadApps();
                l2.y_2.r(androidx.lifecycle.I_2.k(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
-               return P1.A_2.a;
+               return Unit.INSTANCE;
            }
 
            default: {
                CatalogViewModel viewModel = this.viewModel;
                viewModel.search("");
                viewModel.setCategory(null);
-               return P1.A_2.a;
+               return Unit.INSTANCE;
            }
        }
    }

@@ -16,7 +16,7 @@ import android.os.BaseBundle;
 
 import l1.F_2;
 
-import P1.A_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +52,7 @@ public final class AppDestinationContent implements b2.g_2 {
                     // fourthComposable is passed in this slot, and its body renders
                     // thirdComposable.
                     H0_2.a(androidx.compose.foundation.layout.b_2.b, ComposeLambdas.fourthComposable, null, null, null, 0, 0L, 0L, null, Q.f_2.b(1308142501, new AppScaffoldContent((CatalogViewModel) viewModel, 0, this.navController), composer), composer, 805306422, 508);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached only when no ViewModelStoreOwner is available, so the screen fails
                 // instead of composing without a view model.
@@ -91,7 +91,7 @@ public final class AppDestinationContent implements b2.g_2 {
                     b2.a_2 onBack = (b2.a_2) remembered;
                     composer2.p(false);
                     app.components.MaterialTextKt.detailScreen(string, stateViewModel, onBack, composer2, 0);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

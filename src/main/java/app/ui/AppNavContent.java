@@ -8,7 +8,7 @@ import app.detail.AppListContent;
 import app.detail.CatalogViewModel;
 import app.detail.DetailContent;
 
-import P1.A_2;
+import kotlin.Unit;
 
 import l1.F_2;
 
@@ -51,7 +51,7 @@ public final class AppNavContent implements b2.e_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -59,7 +59,7 @@ public final class AppNavContent implements b2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.detail.CatalogViewModel;
 import app.detail.FilterComposables;
 import app.detail.ViewModelActions;
 
-import P1.A_2;
+import kotlin.Unit;
 
 import U.l_2;
 
@@ -57,7 +57,7 @@ public final class AppScaffoldContent implements b2.f_2 {
                     // built.
                     U0_2.a(androidx.compose.foundation.layout.a_2.f(l_2.a, padding), 0L, 0L, Q.f_2.b(561626624, new AppNavContent((CatalogViewModel) this.second, 0, (F_2) this.third), composer), composer, 12582912, 126);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.d_2 item = (s.d_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -85,7 +85,7 @@ public final class AppScaffoldContent implements b2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 s.d_2 item2 = (s.d_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -97,7 +97,7 @@ public final class AppScaffoldContent implements b2.f_2 {
                 } else {
                     composer3.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

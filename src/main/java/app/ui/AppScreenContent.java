@@ -2,7 +2,7 @@ package app.ui;
 
 import I.p_2;
 
-import P1.A_2;
+import kotlin.Unit;
 
 public final class AppScreenContent implements b2.e_2 {
     public final int kind;
@@ -18,6 +18,6 @@ public final class AppScreenContent implements b2.e_2 {
         // The second argument is unused. kind | 1 sets the lowest bit, so kind 4 passes 5 and odd
         // kinds pass unchanged.
         K2.l_2.a(I.d_2.U(this.kind | 1), composer);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import P1.A_2;
+import kotlin.Unit;
 
 import app.detail.ActionDispatcher;
 import app.detail.StateViewModel;
@@ -37,6 +37,6 @@ public final class ClickLambda implements b2.a_2 {
                 new ActionDispatcher(0, viewModel).invoke(Idle.INSTANCE);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

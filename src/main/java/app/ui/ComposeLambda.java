@@ -4,7 +4,7 @@ import F.a1_2;
 
 import I.p_2;
 
-import P1.A_2;
+import kotlin.Unit;
 
 /**
  * One class serves four bodies chosen by kind. 0 to 2 have their own cases, and any other kind
@@ -43,7 +43,7 @@ public final class ComposeLambda implements b2.e_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -51,7 +51,7 @@ public final class ComposeLambda implements b2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -59,7 +59,7 @@ public final class ComposeLambda implements b2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -69,7 +69,7 @@ public final class ComposeLambda implements b2.e_2 {
                 } else {
                     composer4.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import K2.l_2;
 
-import P1.A_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -34,7 +34,7 @@ public final class NavDeepLinkHandler implements b2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        A_2 unitValue = A_2.a;
+        Unit unitValue = Unit.INSTANCE;
         F_2 navController = this.navController;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui;
 
 import A2.B_2;
 
-import P1.A_2;
+import kotlin.Unit;
 
 import com.renvatra.store.data.AppItem;
 
@@ -39,7 +39,7 @@ public final class NavHostLambda implements b2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        A_2 unitValue = A_2.a;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = true;
         switch (this.kind) {
             case 0:
