@@ -2,20 +2,21 @@
 package B;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class x_2 implements b2.c_2 {
-    private final b2.c_2 selector;
+public final class x_2 implements Function1 {
+    private final Function1 selector;
     private final int kind;
     private final List items;
 
-    public x_2(b2.c_2 selector, int kind, List items) {
+    public x_2(Function1 selector, int kind, List items) {
         this.selector = selector;
         this.kind = kind;
         this.items = items;
     }
 
     @Override
-    public Object j(Object index) {
-        return selector.j(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return selector.invoke(items.get(((Number) index).intValue()));
     }
 }

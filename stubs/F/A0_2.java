@@ -1,9 +1,13 @@
 // Stands in for material3 ButtonKt/DividerKt/IconButtonKt under a minified name (Button, HorizontalDivider, IconButton, TextButton).
 package F;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class A0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void a(b2.a_2 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
             int changed, int mask) {
         button(onClick, content, composer);
@@ -15,25 +19,25 @@ public class A0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource); its content (the back icon) was folded in. */
-    public static void c(b2.a_2 onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void c(Function0 onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             runtime.Composer composer, int changed) {
         runtime.UiNode node = composer.startNode("Button");
         node.onClick = onClick;
-        ((b2.e_2) app.detail.MainComposables.backIcon).i(composer, 0);
+        ((Function2) app.detail.MainComposables.backIcon).invoke(composer, 0);
         composer.endNode();
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void d(b2.a_2 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void d(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
             int changed) {
         button(onClick, content, composer);
     }
 
-    private static void button(b2.a_2 onClick, Object content, runtime.Composer composer) {
+    private static void button(Function0 onClick, Object content, runtime.Composer composer) {
         runtime.UiNode node = composer.startNode("Button");
         node.onClick = onClick;
-        ((b2.f_2) content).h(layouts.RowScopeInstance.INSTANCE, composer, 0);
+        ((Function3) content).invoke(layouts.RowScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

@@ -2,8 +2,10 @@
 package F;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class p_2 implements b2.e_2 {
+public final class p_2 implements Function2 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -15,9 +17,9 @@ public final class p_2 implements b2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         l1.i_2 entry = (l1.i_2) a;
-        ((b2.g_2) entry.destination.content).d(c, entry, composer, 0);
+        ((Function4) entry.destination.content).invoke(c, entry, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package I;
 import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
@@ -34,12 +35,12 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key) { block } */
-    public static void e(p_2 composer, b2.e_2 block, Object key) {
+    public static void e(p_2 composer, Function2 block, Object key) {
         runtime.Effect.launched(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2) { block } */
-    public static void f(Object key1, Object key2, b2.e_2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
         runtime.Effect.launched(composer, block, key1, key2);
     }
 }

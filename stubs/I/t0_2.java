@@ -2,8 +2,9 @@
 package I;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class t0_2 implements b2.c_2 {
+public final class t0_2 implements Function1 {
     public final int command;
     public final Object processor;
     public final Object consumed;
@@ -15,7 +16,7 @@ public final class t0_2 implements b2.c_2 {
     }
 
     @Override
-    public Object j(Object selection) {
+    public Object invoke(Object selection) {
         return Unit.INSTANCE;
     }
 }

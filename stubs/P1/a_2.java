@@ -1,6 +1,8 @@
 // Stands in for kotlin's ResultKt/LazyKt helpers under a minified name (b = createFailure, d = lazy, e = throwOnFailure).
 package P1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -9,7 +11,7 @@ public final class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static kotlin.Lazy d(b2.a_2 initializer) {
+    public static kotlin.Lazy d(Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
 

@@ -1,7 +1,11 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name (readable subclass: composable.ComposableLambda).
 package Q;
 
-public class a_2 implements b2.e_2, b2.f_2, b2.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -18,13 +22,13 @@ public class a_2 implements b2.e_2, b2.f_2, b2.g_2 {
 
     /** (composer, changed) */
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.Composer c = composer(composer);
         if (c != null) {
             c.startRestartGroup(key);
         }
         try {
-            return ((b2.e_2) block).i(composer, changed);
+            return ((Function2) block).invoke(composer, changed);
         } finally {
             if (c != null) {
                 c.endRestartGroup();
@@ -34,13 +38,13 @@ public class a_2 implements b2.e_2, b2.f_2, b2.g_2 {
 
     /** (p1, composer, changed) */
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         runtime.Composer c = composer(composer);
         if (c != null) {
             c.startRestartGroup(key);
         }
         try {
-            return ((b2.f_2) block).h(p1, composer, changed);
+            return ((Function3) block).invoke(p1, composer, changed);
         } finally {
             if (c != null) {
                 c.endRestartGroup();
@@ -50,13 +54,13 @@ public class a_2 implements b2.e_2, b2.f_2, b2.g_2 {
 
     /** (p1, p2, composer, changed) */
     @Override
-    public Object d(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         runtime.Composer c = composer(composer);
         if (c != null) {
             c.startRestartGroup(key);
         }
         try {
-            return ((b2.g_2) block).d(p1, p2, composer, changed);
+            return ((Function4) block).invoke(p1, p2, composer, changed);
         } finally {
             if (c != null) {
                 c.endRestartGroup();

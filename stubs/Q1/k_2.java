@@ -4,6 +4,7 @@ package Q1;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     private k_2() {
@@ -13,7 +14,7 @@ public final class k_2 {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
-    public static String c0(byte[] bytes, b2.c_2 transform) {
+    public static String c0(byte[] bytes, Function1 transform) {
         return ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
     }
 

@@ -4,6 +4,7 @@ package Q1;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
@@ -13,7 +14,7 @@ public final class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static String p0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, b2.c_2 transform, int mask) {
+    public static String p0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }

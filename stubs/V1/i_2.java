@@ -1,11 +1,12 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (m = invokeSuspend, g = create, i = invoke).
-// It extends the real ContinuationImpl (SuspendLambda's own base): SuspendLambda's Function<Object> would clash with the raw b2.e_2.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (m = invokeSuspend, g = create).
+// It extends the real ContinuationImpl (SuspendLambda's own base): SuspendLambda's Function<Object> would clash with the raw kotlin.jvm.functions.Function2.
 package V1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends ContinuationImpl implements b2.e_2 {
+public abstract class i_2 extends ContinuationImpl implements Function2 {
     public i_2(int arity, Continuation completion) {
         super(completion);
     }

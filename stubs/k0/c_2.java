@@ -1,11 +1,13 @@
 // Stands in for several UI library members under one minified name: Crossfade, Modifier.clip, KeyEvent type helpers.
 package k0;
 
+import kotlin.jvm.functions.Function3;
+
 public class c_2 {
     /** Crossfade(targetState, modifier, animationSpec, label, content): shows the content for the current target. */
     public static void a(Object targetState, U.o_2 modifier, Object animationSpec, String label, Object content,
             runtime.Composer composer, int changed) {
-        ((b2.f_2) content).h(targetState, composer, 0);
+        ((Function3) content).invoke(targetState, composer, 0);
     }
 
     /** Modifier.clip(shape). */

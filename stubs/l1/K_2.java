@@ -1,37 +1,40 @@
 // Stands in for androidx.compose.foundation LazyDslKt/ScrollKt under a minified name (LazyColumn, LazyRow, rememberScrollState, verticalScroll).
 package l1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public class K_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void a(U.o_2 modifier, s.v_2 state, r.I_2 contentPadding, boolean reverseLayout, r.b_2 verticalArrangement,
-            U.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, b2.c_2 content,
+            U.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             runtime.Composer composer, int changed) {
         lazyList("List", state, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void b(U.o_2 modifier, s.v_2 state, r.I_2 contentPadding, boolean reverseLayout, r.b_2 horizontalArrangement,
-            U.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, b2.c_2 content,
+            U.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             runtime.Composer composer, int changed, int mask) {
         lazyList("Row", state, content, composer);
     }
 
     /** Runs content on a fresh LazyListScope, then composes every item of every interval. */
-    private static void lazyList(String kind, s.v_2 state, b2.c_2 content, runtime.Composer composer) {
+    private static void lazyList(String kind, s.v_2 state, Function1 content, runtime.Composer composer) {
         if (state == null) {
             state = s.y_2.a(composer);
         }
         runtime.UiNode node = composer.startNode(kind);
         node.state = state;
         lazy.LazyListIntervalContent scope = new lazy.LazyListIntervalContent();
-        content.j(scope);
+        content.invoke(scope);
         int index = 0;
         for (lazy.MutableIntervalList.Interval interval : scope.a.intervals) {
             C2.u_2 value = interval.value;
             for (int local = 0; local < interval.size; local++, index++) {
-                Object key = value.a == null ? null : value.a.j(local);
+                Object key = value.a == null ? null : value.a.invoke(local);
                 composer.startGroup(key == null ? index : key.hashCode());
-                ((b2.g_2) value.c).d(new s.d_2(index), local, composer, 0);
+                ((Function4) value.c).invoke(new s.d_2(index), local, composer, 0);
                 composer.endGroup();
             }
         }

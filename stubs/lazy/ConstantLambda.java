@@ -1,7 +1,9 @@
 // Stands in for the { _ -> value } key/type lambdas of LazyListScope.item(key, contentType).
 package lazy;
 
-public final class ConstantLambda implements b2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConstantLambda implements Function1 {
     public final Object value;
 
     public ConstantLambda(Object value) {
@@ -9,7 +11,7 @@ public final class ConstantLambda implements b2.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return value;
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for the item-content wrapper of LazyListScope.item { } ({ scope, _ -> content(scope) }).
 package lazy;
 
-public final class SingleItemContent implements b2.g_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class SingleItemContent implements Function4 {
     public final Object content;
 
     public SingleItemContent(Object content) {
@@ -9,7 +12,7 @@ public final class SingleItemContent implements b2.g_2 {
     }
 
     @Override
-    public Object d(Object scope, Object index, Object composer, Object changed) {
-        return ((b2.f_2) content).h(scope, composer, changed);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((Function3) content).invoke(scope, composer, changed);
     }
 }

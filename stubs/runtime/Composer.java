@@ -17,6 +17,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the whole composition on every frame. remember slots are kept per call position: the path
@@ -98,7 +100,7 @@ public abstract class Composer {
         groups.push(new Group("", false));
         try {
             if (content != null) {
-                ((b2.e_2) content).i(this, 0);
+                ((Function2) content).invoke(this, 0);
             }
         } finally {
             composing = false;
@@ -166,7 +168,7 @@ public abstract class Composer {
 
     public Job launch(Object block) {
         return BuildersKt.launch(effectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+                (Function2) block);
     }
 
     // ---- groups -------------------------------------------------------------------------------
@@ -269,10 +271,10 @@ public abstract class Composer {
     }
 
     /** remember { factory() } at the next slot. */
-    public Object remember(b2.a_2 factory) {
+    public Object remember(Function0 factory) {
         Object v = rememberedValue();
         if (v == I.l_2.a) {
-            v = factory.a();
+            v = factory.invoke();
             updateRememberedValue(v);
         }
         return v;
@@ -378,7 +380,7 @@ public abstract class Composer {
     public void provide(I.Y0_2 local, Object value, Object content) {
         startProviding(local, value);
         try {
-            ((b2.e_2) content).i(this, 0);
+            ((Function2) content).invoke(this, 0);
         } finally {
             endProviding();
         }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowState implements I.X0_2, RememberObserver {
     public final StateFlow flow;
@@ -22,7 +23,7 @@ public final class FlowState implements I.X0_2, RememberObserver {
     /** Starts collecting in the composer's effect scope (after the frame). */
     void start(Composer composer) {
         composer.afterFrame(() -> {
-            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> onValue =
+            Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> onValue =
                     (value, continuation) -> {
                         composer.requestFrame();
                         return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import l1.C;
 import l1.F_2;
 import l1.i_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -31,14 +33,14 @@ public final class NavHostKt {
      * popExitTransition, builder). The transitions are kept by the library only for animation and
      * are not run here.
      */
-    public static void NavHost(F_2 navController, String startDestination, b2.c_2 enterTransition, b2.c_2 exitTransition,
-            b2.c_2 popEnterTransition, b2.c_2 popExitTransition, b2.c_2 builder, I.p_2 composer) {
+    public static void NavHost(F_2 navController, String startDestination, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, I.p_2 composer) {
         composer.startReplaceGroup(410432995);
         navController.addListener(composer);
         Activity activity = activity((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         if (navController.c == null) {
             C graphBuilder = new C(navController, startDestination);
-            builder.j(graphBuilder);
+            builder.invoke(graphBuilder);
             B_2 graph = graphBuilder.build();
             navController.setGraph(graph);
             if (activity != null) {
@@ -52,8 +54,8 @@ public final class NavHostKt {
         if (entry != null) {
             l.h_2 scope = new l.h_2();
             i_2 shown = entry;
-            Q.a_2 content = new Q.a_2(-1263531443, (b2.e_2) (c, changed) -> {
-                ((Q.a_2) shown.destination.content).d(scope, shown, c, 0);
+            Q.a_2 content = new Q.a_2(-1263531443, (Function2) (c, changed) -> {
+                ((Q.a_2) shown.destination.content).invoke(scope, shown, c, 0);
                 return Unit.INSTANCE;
             }, true);
             l1.e_2.e(entry, null, content, composer, 0);

@@ -5,8 +5,9 @@ import builders.SerialDescriptorsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.functions.Function0;
 
-public final class e_2 implements b2.a_2 {
+public final class e_2 implements Function0 {
     public final int kind;
 
     public e_2(int kind) {
@@ -14,7 +15,7 @@ public final class e_2 implements b2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 return SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKind.STRING, new SerialDescriptor[0]);

@@ -2,6 +2,7 @@
 package x;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
     public final LegacyTextFieldState a;
@@ -12,10 +13,10 @@ public final class d0_2 {
     public final q0_2 h;
     public final C i = new C();
     public final KeyMapping j;
-    public final b2.c_2 k;
+    public final Function1 k;
 
     public d0_2(LegacyTextFieldState state, H0.z_2 value, boolean editable, B.h0_2 preparedSelectionState,
-            H0.t_2 offsetMapping, q0_2 undoManager, KeyMapping keyMapping, b2.c_2 onValueChange) {
+            H0.t_2 offsetMapping, q0_2 undoManager, KeyMapping keyMapping, Function1 onValueChange) {
         this.a = state;
         this.c = value;
         this.d = editable;
@@ -34,7 +35,7 @@ public final class d0_2 {
         }
         if (!value.equals(c)) {
             c = value;
-            k.j(value);
+            k.invoke(value);
         }
         if (h != null) {
             h.f = true;

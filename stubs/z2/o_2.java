@@ -6,11 +6,12 @@ import kotlin.LazyKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.functions.Function0;
 
 public final class o_2 implements SerialDescriptor {
     private final Lazy original;
 
-    public o_2(b2.a_2 deferred) {
+    public o_2(Function0 deferred) {
         this.original = LazyKt.lazy(deferred);
     }
 

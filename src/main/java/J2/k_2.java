@@ -4,11 +4,12 @@ import app.detail.CatalogViewModel;
 
 import com.renvatra.store.data.Category;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click of one category chip: the catalog is reloaded for that category's slug.
  */
-public final class k_2 implements b2.a_2 {
+public final class k_2 implements Function0 {
     public final CatalogViewModel viewModel;
     public final Category category;
 
@@ -18,7 +19,7 @@ public final class k_2 implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.setCategory(this.category.getSlug());
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import runtime.NavHostKt;
 import runtime.ViewModels;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     /**
@@ -31,7 +32,7 @@ public final class l_2 {
             }
             composer.p(false);
             NavHostKt.NavHost(navController, "catalog", new NavHostLambda(0), new NavHostLambda(1), new NavHostLambda(2), new NavHostLambda(3),
-                    (b2.c_2) graphBuilder, composer);
+                    (Function1) graphBuilder, composer);
         }
         u0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -15,7 +15,7 @@ public final class c_2 {
         } else {
             composer.startProviding(F.D.a, new F.B_2());
             composer.startProviding(F.e1_2.a, new material.AppTypography());
-            ComposeLambdas.firstComposable.i(composer, 0);
+            ComposeLambdas.firstComposable.invoke(composer, 0);
             composer.endProviding();
             composer.endProviding();
         }

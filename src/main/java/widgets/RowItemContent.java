@@ -2,11 +2,12 @@ package widgets;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item body of the detail page's screenshot row: the screenshot at index, drawn in a rounded box.
  */
-public final class RowItemContent extends c2.k_2 implements b2.g_2 {
+public final class RowItemContent extends c2.k_2 implements Function4 {
     public final int kind;
     public final List urls;
 
@@ -17,7 +18,7 @@ public final class RowItemContent extends c2.k_2 implements b2.g_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         s.d_2 scope = (s.d_2) arg1;
         int index = ((Number) arg2).intValue();
         I.p_2 composer = (I.p_2) arg3;

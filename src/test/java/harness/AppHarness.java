@@ -26,6 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import runtime.UiNode;
 import server.StoreServer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Installer answers need {@code @Config(shadows = InstallerSession.class)}. */
 public final class AppHarness {
@@ -98,14 +100,14 @@ public final class AppHarness {
         UiNode node = find(n -> clickable(n) != null && (text.equals(n.text) || text.equals(n.description) || text.equals(label(n))),
                 n -> clickable(n) != null && (contains(n.text, text) || contains(n.description, text) || contains(label(n), text)),
                 "\"" + text + "\"");
-        ((b2.a_2) clickable(node).onClick).a();
+        ((Function0) clickable(node).onClick).invoke();
         idle();
     }
 
     /** Types text into the text field (its new whole value). */
     public void type(String text) {
         UiNode field = find(n -> n.onValueChange != null, n -> false, "text field");
-        ((b2.c_2) field.onValueChange).j(text);
+        ((Function1) field.onValueChange).invoke(text);
         idle();
     }
 

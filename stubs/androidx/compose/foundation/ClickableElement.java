@@ -1,10 +1,12 @@
 // Stands in for androidx.compose.foundation.ClickableElement (the clickable() modifier element).
 package androidx.compose.foundation;
 
-public final class ClickableElement implements ui.Modifier {
-    public final b2.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public ClickableElement(b2.a_2 onClick) {
+public final class ClickableElement implements ui.Modifier {
+    public final Function0 onClick;
+
+    public ClickableElement(Function0 onClick) {
         this.onClick = onClick;
     }
 

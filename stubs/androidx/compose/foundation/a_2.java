@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import U.o_2;
+import kotlin.jvm.functions.Function0;
 
 public class a_2 {
     /** background(brush). */
@@ -15,7 +16,7 @@ public class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: keeps onClick in the chain. */
-    public static o_2 e(o_2 modifier, boolean enabled, String onClickLabel, b2.a_2 onClick, int mask) {
+    public static o_2 e(o_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ui.Modifier.then(modifier, new ClickableElement(onClick));
     }
 }

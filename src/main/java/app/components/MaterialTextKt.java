@@ -27,13 +27,15 @@ import app.install.InstallingProgress;
 import app.install.SearchResult;
 import app.ui.AppNavContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MaterialTextKt {
     /**
      * Detail screen of one app: loads it when the slug changes, then a scaffold with the top bar
      * (name and back arrow) over the page body.
      */
-    public static final void detailScreen(String slug, StateViewModel viewModel, b2.a_2 onBack, I.p_2 composer, int changed) {
+    public static final void detailScreen(String slug, StateViewModel viewModel, Function0 onBack, I.p_2 composer, int changed) {
         composer.S(-1289402853);
         int i = (changed & 6) == 0 ? (composer.f(slug) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -54,7 +56,7 @@ public final class MaterialTextKt {
                 loadEffect = new DetailLoadCoroutine(viewModel, slug, context, null);
                 composer.a0(loadEffect);
             }
-            b2.e_2 loadBlock = (b2.e_2) loadEffect;
+            Function2 loadBlock = (Function2) loadEffect;
             composer.p(false);
             I.d_2.e(composer, loadBlock, slug);
             F.H0_2.a(androidx.compose.foundation.layout.b_2.b, Q.f_2.b(-1094513524, new AppNavContent(state, 1, onBack), composer), null, null, null, 0, 0L, 0L,
@@ -70,7 +72,7 @@ public final class MaterialTextKt {
      * Install controls for the current progress: the install button, the download percentage with
      * a cancel button, a status line while installing, or the failure with a retry button.
      */
-    public static final void installButton(SearchResult progress, b2.a_2 onInstall, b2.a_2 onCancel, I.p_2 composer, int changed) {
+    public static final void installButton(SearchResult progress, Function0 onInstall, Function0 onCancel, I.p_2 composer, int changed) {
         composer.S(1720398557);
         int i = (changed & 6) == 0 ? (composer.f(progress) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

@@ -14,7 +14,7 @@ import descriptors.ValueKind;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.StreamState;
 

@@ -39,16 +39,19 @@ import r.P_2;
 import u1.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content shared by two screens: kind 0 renders the app detail page,
  * kind 1 renders the app list (loading skeleton, error, empty state or the list itself).
  */
-public final class AppDetailPage implements b2.f_2 {
+public final class AppDetailPage implements Function3 {
     /**
      * Which constructor ran decides what target, argument and host hold. For kind 0 they are the
      * StateViewModel, the package name and the Context. For kind 1 they are the s.v_2 list
-     * state, the b2.c_2 click callback and the CatalogViewModel. Each branch casts them back
+     * state, the Function1 click callback and the CatalogViewModel. Each branch casts them back
      * without checking, so a field set for one kind and read by the other fails with
      * ClassCastException.
      */
@@ -200,7 +203,7 @@ public final class AppDetailPage implements b2.f_2 {
                             retryAction = new InstallAction(viewModel, packageName, context);
                             composer.a0(retryAction);
                         }
-                        b2.a_2 onRetry = (b2.a_2) retryAction;
+                        Function0 onRetry = (Function0) retryAction;
                         composer.p(false);
                         A0_2.a(onRetry, null, false, null, null, null, null, null, null, MainComposables.retryButton, composer, 805306368, 510);
                     }
@@ -426,7 +429,7 @@ public final class AppDetailPage implements b2.f_2 {
                                 permissionAction = new OpenAppAction(viewModel, context, 1);
                                 composer.a0(permissionAction);
                             }
-                            b2.a_2 onAllowInstall = (b2.a_2) permissionAction;
+                            Function0 onAllowInstall = (Function0) permissionAction;
                             composer.p(false);
                             A0_2.a(onAllowInstall,
                                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
@@ -448,7 +451,7 @@ public final class AppDetailPage implements b2.f_2 {
                                 installAction = new InstallAction(viewModel, context, packageName);
                                 composer.a0(installAction);
                             }
-                            b2.a_2 onInstall = (b2.a_2) installAction;
+                            Function0 onInstall = (Function0) installAction;
                             composer.p(false);
                             composer.Q(-87636821);
                             // The cancel action captures only viewModel, so it is checked against
@@ -459,7 +462,7 @@ public final class AppDetailPage implements b2.f_2 {
                                 cancelAction = new ClickLambda(1, viewModel);
                                 composer.a0(cancelAction);
                             }
-                            b2.a_2 onCancel = (b2.a_2) cancelAction;
+                            Function0 onCancel = (Function0) cancelAction;
                             composer.p(false);
                             app.components.MaterialTextKt.installButton(installState, onInstall, onCancel, composer, 0);
                             composer.p(false);
@@ -495,7 +498,7 @@ public final class AppDetailPage implements b2.f_2 {
                             openAction = new OpenAppAction(viewModel, context, 0);
                             composer.a0(openAction);
                         }
-                        b2.a_2 onOpen = (b2.a_2) openAction;
+                        Function0 onOpen = (Function0) openAction;
                         composer.p(false);
                         A0_2.a(onOpen,
                                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
@@ -528,7 +531,7 @@ public final class AppDetailPage implements b2.f_2 {
                             itemsContent = new ActionDispatcher(1, screenshotUrls);
                             composer.a0(itemsContent);
                         }
-                        b2.c_2 itemContent = (b2.c_2) itemsContent;
+                        Function1 itemContent = (Function1) itemsContent;
                         composer.p(false);
                         l1.K_2.b(null, null, contentPadding, false, itemSpacing, null, null, false, itemContent, composer, 24960, 235);
                     }
@@ -564,7 +567,7 @@ public final class AppDetailPage implements b2.f_2 {
     }
 
     @Override
-    public final Object h(Object value, Object composerArg, Object changedArg) {
+    public final Object invoke(Object value, Object composerArg, Object changedArg) {
         // Only kind 0 renders the detail page. Any other value, not just 1, falls into the list
         // branch.
         switch (this.kind) {
@@ -717,7 +720,7 @@ public final class AppDetailPage implements b2.f_2 {
                                         retryAction = new ViewModelActions(listViewModel, 1);
                                         composer.a0(retryAction);
                                     }
-                                    b2.a_2 onRetry = (b2.a_2) retryAction;
+                                    Function0 onRetry = (Function0) retryAction;
                                     composer.p(false);
                                     A0_2.a(onRetry, null, false, null, null, null, null, null, null, FilterComposables.retryButton, composer, 805306368,
                                             510);
@@ -797,7 +800,7 @@ public final class AppDetailPage implements b2.f_2 {
                                         resetAction = new ViewModelActions(listViewModel, 2);
                                         composer.a0(resetAction);
                                     }
-                                    b2.a_2 onReset = (b2.a_2) resetAction;
+                                    Function0 onReset = (Function0) resetAction;
                                     composer.p(false);
                                     A0_2.d(onReset, null, false, null, null, null, null, null, null, FilterComposables.resetFiltersButton, composer, 805306368);
                                 }
@@ -812,7 +815,7 @@ public final class AppDetailPage implements b2.f_2 {
                                 boolean stateChanged = composer.f(listStateHolder);
                                 // argument holds the click callback only for kind 1. The cast
                                 // depends on the second constructor having run.
-                                b2.c_2 onAppClick = (b2.c_2) argument;
+                                Function1 onAppClick = (Function1) argument;
                                 boolean keysChanged = stateChanged | composer.f(onAppClick);
                                 Object listContent = composer.G();
                                 if (keysChanged || listContent == emptyMarker) {
@@ -821,7 +824,7 @@ public final class AppDetailPage implements b2.f_2 {
                                     listContent = new DetailListBuilder(listStateHolder, onAppClick);
                                     composer.a0(listContent);
                                 }
-                                b2.c_2 itemsContent = (b2.c_2) listContent;
+                                Function1 itemsContent = (Function1) listContent;
                                 composer.p(false);
                                 // The list uses the s.v_2 held in target, which the second
                                 // constructor set from its listState parameter.
@@ -839,7 +842,7 @@ public final class AppDetailPage implements b2.f_2 {
      * Kind 1: the holder must yield CatalogState values, and the other three arguments land in
      * target, argument and host in that order.
      */
-    public AppDetailPage(s.v_2 listState, e0_2 state, b2.c_2 onAppClick, CatalogViewModel viewModel) {
+    public AppDetailPage(s.v_2 listState, e0_2 state, Function1 onAppClick, CatalogViewModel viewModel) {
         kind = 1;
         target = listState;
         this.state = state;

@@ -6,19 +6,22 @@ import com.renvatra.store.data.AppItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class AppItemList extends c2.k_2 implements b2.g_2 {
+public final class AppItemList extends c2.k_2 implements Function4 {
    public final List items;
-   public final b2.c_2 onSelect;
+   public final Function1 onSelect;
 
-   public AppItemList(List items, b2.c_2 onSelect) {
+   public AppItemList(List items, Function1 onSelect) {
       super(4);
       this.items = items;
       this.onSelect = onSelect;
    }
 
    @Override
-   public final Object d(Object arg1, Object arg2, Object arg3, Object arg4) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
       s.d_2 scope = (s.d_2)arg1;
       int index = ((Number)arg2).intValue();
       I.p_2 composer = (I.p_2)arg3;
@@ -40,7 +43,7 @@ public final class AppItemList extends c2.k_2 implements b2.g_2 {
          AppItem item = (AppItem)items.get(index);
          composer.Q(-491321683);
          composer.Q(676887738);
-         b2.c_2 onSelect = this.onSelect;
+         Function1 onSelect = this.onSelect;
          // The click action is rebuilt only when onSelect or item changed or nothing is cached.
          // Otherwise the cached instance is reused.
          boolean inputsChanged = composer.f(onSelect) | composer.h(item);
@@ -50,7 +53,7 @@ public final class AppItemList extends c2.k_2 implements b2.g_2 {
             composer.a0(cached);
          }
 
-         b2.a_2 onClick = (b2.a_2)cached;
+         Function0 onClick = (Function0)cached;
          composer.p(false);
          AppListContent.AppItemRow(item, onClick, composer, 0);
          float thickness = 0.0F;

@@ -31,6 +31,9 @@ import t0.g0_2;
 
 import u1.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppListContent {
     public static final float spacing = 48;
@@ -39,7 +42,7 @@ public abstract class AppListContent {
      * Draws one row: the icon, then a column with the name and a subtitle. Each parameter has its
      * own slot in changed: the item in bits masked by 6, clickCallback in bits masked by 48.
      */
-    public static final void AppItemRow(final AppItem appItem, final b2.a_2 clickCallback, I.p_2 composerImpl, final int changed) {
+    public static final void AppItemRow(final AppItem appItem, final Function0 clickCallback, I.p_2 composerImpl, final int changed) {
         int i;
         composerImpl.S(33310792);
         // A slot is filled from h only when the caller left it at zero. It gets 4 when h reports
@@ -188,7 +191,7 @@ public abstract class AppListContent {
      * Search screen: the field, the optional category chips, and a body keyed by the state's
      * content. The effect blocks are reused from their slots until one of their inputs changes.
      */
-    public static final void AppListScreen(CatalogViewModel viewModel, b2.c_2 onOpen, I.p_2 composerImpl, int changed) {
+    public static final void AppListScreen(CatalogViewModel viewModel, Function1 onOpen, I.p_2 composerImpl, int changed) {
         int i;
         composerImpl.S(898464114);
         if ((changed & 6) == 0) {
@@ -214,7 +217,7 @@ public abstract class AppListContent {
                 scrollEffect = new ListScrollEffect(listState, viewModel, uiState, null);
                 composerImpl.a0(scrollEffect);
             }
-            b2.e_2 scrollBlock = (b2.e_2) scrollEffect;
+            Function2 scrollBlock = (Function2) scrollEffect;
             composerImpl.p(false);
             I.d_2.e(composerImpl, scrollBlock, listState);
             // Query and category are read here and passed with the block, so a change to either
@@ -228,7 +231,7 @@ public abstract class AppListContent {
                 queryEffect = new QueryChangeEffect(listState, uiState, null);
                 composerImpl.a0(queryEffect);
             }
-            b2.e_2 queryBlock = (b2.e_2) queryEffect;
+            Function2 queryBlock = (Function2) queryEffect;
             composerImpl.p(false);
             I.d_2.f(queryKey, categoryKey, queryBlock, composerImpl);
             U.l_2 modifierCompanion = U.l_2.a;
@@ -277,7 +280,7 @@ public abstract class AppListContent {
             U.o_2 fieldWidth = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F);
             float itemSpacing = 8;
             U.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(fieldWidth, horizontalPadding, itemSpacing);
-            m0_2.a(searchText, (b2.c_2) onSearch, fieldModifier, false, false, null, null, FilterComposables.titleText,
+            m0_2.a(searchText, (Function1) onSearch, fieldModifier, false, false, null, null, FilterComposables.titleText,
                     FilterComposables.searchIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                     fieldShape, null, composerImpl, 113246592, 12779520, 0);
 
@@ -314,7 +317,7 @@ public abstract class AppListContent {
                     chipsContent = new DetailListBuilder(viewModel, uiState);
                     composerImpl.a0(chipsContent);
                 }
-                b2.c_2 rowContent = (b2.c_2) chipsContent;
+                Function1 rowContent = (Function1) chipsContent;
                 composerImpl.p(false);
                 l1.K_2.b(fillModifier, null, contentPadding, false, chipArrangement, centerVertically, null, false, rowContent,
                         composerImpl, 221574, 202);
@@ -336,7 +339,7 @@ public abstract class AppListContent {
      * Shows the recommended row plus two headings, or nothing at all when no app qualifies. The
      * filtered list is cached and recomputed only when f reports that apps changed.
      */
-    public static final void RecommendedSection(List apps, b2.c_2 onOpen, I.p_2 composerImpl, int changed) {
+    public static final void RecommendedSection(List apps, Function1 onOpen, I.p_2 composerImpl, int changed) {
         int i;
         composerImpl.S(1887109969);
         if ((changed & 6) == 0) {
@@ -420,7 +423,7 @@ public abstract class AppListContent {
                 content = new LazyRowBuilder(recommended, onOpen, context, 0);
                 composerImpl.a0(content);
             }
-            b2.c_2 rowContent = (b2.c_2) content;
+            Function1 rowContent = (Function1) content;
             composerImpl.p(false);
             l1.K_2.b(null, null, contentPadding, false, rowArrangement, null, null, false, rowContent, composerImpl, 24960,
                     235);

@@ -18,13 +18,15 @@ import x.p0;
 import x.q0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable whose behavior depends on kind. Kind 0 runs a search and kind 1 passes a Throwable
  * on. Kind 2 adds a callback to pending, and kind 3 moves focus. Any other kind handles a key
  * event.
  */
-public final class CallbackDispatcher extends c2.h_2 implements b2.c_2 {
+public final class CallbackDispatcher extends c2.h_2 implements Function1 {
     public final int kind;
 
    public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -33,7 +35,7 @@ public final class CallbackDispatcher extends c2.h_2 implements b2.c_2 {
    }
 
    @Override
-   public final Object j(Object arg) {
+   public final Object invoke(Object arg) {
        switch (this.kind) {
            case 0: {
                String query = (String)arg;
@@ -46,7 +48,7 @@ public final class CallbackDispatcher extends c2.h_2 implements b2.c_2 {
                return Unit.INSTANCE;
            }
            case 2: {
-               b2.a_2 callback = (b2.a_2)arg;
+               Function0 callback = (Function0)arg;
                K.d_2 pending = ((t0.s_2)this.e).s0_3;
                // The callback is added only when h returns false for it.
                if (!pending.h(callback)) {
@@ -236,13 +238,13 @@ public final class CallbackDispatcher extends c2.h_2 implements b2.c_2 {
                            H0.z_2 value = processor.c;
                            H0.t_2 eventHandler = processor.g;
                            U_2 target = new U_2(value, eventHandler, text, hasInput);
-                           commandAction.j(target);
+                           commandAction.invoke(target);
                            // processor.k gets a rebuilt value only when target's selection or
                            // target.g differs from value.
                            if (!B0.J_2.a(target.f, value.b) || !Intrinsics.areEqual(target.g, value.a_3)) {
                                long selection = target.f;
                                H0.z_2 newValue = H0.z_2.a(value, target.g, selection, 4);
-                               processor.k.j(newValue);
+                               processor.k.invoke(newValue);
                            }
 
                            q0_2 state = processor.h;

@@ -10,11 +10,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the categories for the chip row. A failure leaves them empty, which hides the row.
  */
-public final class CatalogInitTask extends V1.i_2 implements b2.e_2 {
+public final class CatalogInitTask extends V1.i_2 implements Function2 {
     public final CatalogViewModel viewModel;
     public int label;
 
@@ -53,7 +54,7 @@ public final class CatalogInitTask extends V1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((CatalogInitTask) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 

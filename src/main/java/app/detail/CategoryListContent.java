@@ -20,13 +20,16 @@ import java.util.ListIterator;
 import u1.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lazy-list item renderer whose behavior depends on kind. Kind 0 draws a category tab and kind
  * 1 an app card. Kind 2, set by the second constructor, looks up an entry. The three fields change
  * meaning per kind.
  */
-public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
+public final class CategoryListContent extends c2.k_2 implements Function4 {
    public final int kind;
    public final Object listOrKey;
    public final Object contextOrState;
@@ -34,7 +37,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
 
    /**
     * For kind 0, callback must be a CatalogViewModel and context an e0_2 holding a CatalogState.
-    * For kind 1, callback must be a b2.c_2 and context an android Context.
+    * For kind 1, callback must be a Function1 and context an android Context.
     */
    public CategoryListContent(List items, Object callback, Object context, int kind) {
       super(4);
@@ -58,7 +61,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
    }
 
    @Override
-   public final Object d(Object arg1, Object arg2, Object arg3, Object arg4) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
       Object listOrKey = this.listOrKey;
       Object callbackOrItems = this.callbackOrItems;
       Object contextOrState = this.contextOrState;
@@ -94,7 +97,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
                   composer.a0(cached);
                }
 
-               b2.a_2 onClick = (b2.a_2)cached;
+               Function0 onClick = (Function0)cached;
                composer.p(false);
                F.A_2.a(selected, onClick, Q.f_2.b(1945958682, new DetailContent(2, category), composer), null, false, null, null, null,
                        null, null, null, null, composer, 384, 0);
@@ -123,7 +126,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
                U.l_2 modifier = U.l_2.a;
                U.o_2 clipped = k0.c_2.w(androidx.compose.foundation.layout.b_2.j(288), w.e_2.a(16));
                composer.Q(-1764580305);
-               b2.c_2 onSelect = (b2.c_2)callbackOrItems;
+               Function1 onSelect = (Function1)callbackOrItems;
                boolean inputsChanged = composer.f(onSelect) | composer.h(item);
                Object cached = composer.G();
                if (inputsChanged || cached == I.l_2.a) {
@@ -132,7 +135,7 @@ public final class CategoryListContent extends c2.k_2 implements b2.g_2 {
                   composer.a0(cached);
                }
 
-               b2.a_2 onClick = (b2.a_2)cached;
+               Function0 onClick = (Function0)cached;
                composer.p(false);
                U.o_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7);
                r.b_2 arrangement = r.k_2.a;

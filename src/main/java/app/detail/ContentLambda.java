@@ -1,8 +1,9 @@
 package app.detail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements b2.e_2 {
+public final class ContentLambda implements Function2 {
    public final b0.E_2 source;
    public final int changedFlags;
 
@@ -12,7 +13,7 @@ public final class ContentLambda implements b2.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       I.p_2 composerImpl = (I.p_2)composer;
       // Bit 1 is always set in the flags passed on, whatever changedFlags holds.
       int $changed = I.d_2.U(this.changedFlags | 1);

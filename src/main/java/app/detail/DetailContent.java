@@ -8,12 +8,14 @@ import I.e0_2;
 import com.renvatra.store.data.AppDetail;
 import com.renvatra.store.data.Category;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the title from the detail state holder, kind 1 a back-icon button whose click is
- * the stored b2.a_2, and any other kind a Category's name.
+ * the stored Function0, and any other kind a Category's name.
  */
-public final class DetailContent implements b2.e_2 {
+public final class DetailContent implements Function2 {
     public final Object value;
     public final int kind;
 
@@ -23,7 +25,7 @@ public final class DetailContent implements b2.e_2 {
     }
 
     @Override
-    public Object i(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 I.p_2 titleComposer = (I.p_2) composerObj;
@@ -48,7 +50,7 @@ public final class DetailContent implements b2.e_2 {
                     iconComposer.L();
                 } else {
                     Q.a_2 backIcon = MainComposables.backIcon;
-                    A0_2.c((b2.a_2) this.value, null, false, null, null, iconComposer, 196608);
+                    A0_2.c((Function0) this.value, null, false, null, null, iconComposer, 196608);
                 }
                 break;
             default:

@@ -6,12 +6,13 @@ import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs for the life of the view model: every install result the receiver sends goes to
  * DeferredAction kind 0, which turns it into the page's progress.
  */
-public final class DetailInitTask extends V1.i_2 implements b2.e_2 {
+public final class DetailInitTask extends V1.i_2 implements Function2 {
     public final StateViewModel viewModel;
     public int label;
 
@@ -41,7 +42,7 @@ public final class DetailInitTask extends V1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((DetailInitTask) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 

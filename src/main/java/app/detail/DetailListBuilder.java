@@ -8,13 +8,14 @@ import app.ui.NavHostLambda;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list content builder. Kind 0 fills a LazyRow with a header item and one item per category.
  * Kind 1 fills a LazyColumn with an optional featured section, one item per app, and a trailing
  * row while more apps load.
  */
-public final class DetailListBuilder implements b2.c_2 {
+public final class DetailListBuilder implements Function1 {
 
     public final int kind;
     public final e0_2 stateHolder;
@@ -30,14 +31,14 @@ public final class DetailListBuilder implements b2.c_2 {
         this.stateHolder = stateHolder;
     }
 
-    public DetailListBuilder(e0_2 stateHolder, b2.c_2 itemContent) {
+    public DetailListBuilder(e0_2 stateHolder, Function1 itemContent) {
         this.kind = 1;
         this.stateHolder = stateHolder;
         this.callback = itemContent;
     }
 
     @Override
-    public Object j(Object scopeObj) {
+    public Object invoke(Object scopeObj) {
         Unit unit = Unit.INSTANCE;
         e0_2 detailStateHolder = this.stateHolder;
         Object itemContent = this.callback;
@@ -54,7 +55,7 @@ public final class DetailListBuilder implements b2.c_2 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                b2.c_2 itemCallback = (b2.c_2) itemContent;
+                Function1 itemCallback = (Function1) itemContent;
                 // The featured section only shows with an empty query and no category selected.
                 if (i2.j_2.E0(((CatalogState) detailStateHolder.getValue()).query) && ((CatalogState) detailStateHolder.getValue()).category == null) {
                     // The item is keyed "featured" so it keeps its identity when the list below it

@@ -3,12 +3,13 @@ package app.detail;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine body. It launches LoadAppDetailsCoroutine in the scope taken from the
  * view model and returns at once, without waiting for the load.
  */
-public final class DetailLoadCoroutine extends V1.i_2 implements b2.e_2 {
+public final class DetailLoadCoroutine extends V1.i_2 implements Function2 {
     public final String packageName;
     public final Context context;
     public final StateViewModel viewModel;
@@ -31,8 +32,8 @@ public final class DetailLoadCoroutine extends V1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
-        // i builds a fresh instance through g and runs its body straight away.
+    public Object invoke(Object scope, Object completion) {
+        // invoke builds a fresh instance through g and runs its body straight away.
         return ((DetailLoadCoroutine) g((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 

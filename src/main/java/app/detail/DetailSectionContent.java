@@ -3,23 +3,25 @@ package app.detail;
 import app.components.MaterialTextKt;
 import app.install.SearchResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content with two shapes picked by kind. Kind 1 renders the install button for a
  * SearchResult. Kind 0 renders the detail screen for a package string. Subject and target are cast
  * back to the kind's types in i.
  */
-public final class DetailSectionContent implements b2.e_2 {
+public final class DetailSectionContent implements Function2 {
     public final Object subject;
     public final Object target;
-    public final b2.a_2 callback;
+    public final Function0 callback;
     public final int changed;
     public final int kind;
 
     /**
-     * In this shape target holds a b2.a_2 callback, and i casts it back to that type.
+     * In this shape target holds a Function0 callback, and invoke casts it back to that type.
      */
-    public DetailSectionContent(SearchResult subject, b2.a_2 callback, b2.a_2 target, int changed) {
+    public DetailSectionContent(SearchResult subject, Function0 callback, Function0 target, int changed) {
         this.kind = 1;
         this.subject = subject;
         this.callback = callback;
@@ -27,7 +29,7 @@ public final class DetailSectionContent implements b2.e_2 {
         this.changed = changed;
     }
 
-    public DetailSectionContent(String subject, StateViewModel target, b2.a_2 callback, int changed) {
+    public DetailSectionContent(String subject, StateViewModel target, Function0 callback, int changed) {
         this.kind = 0;
         this.subject = subject;
         this.target = target;
@@ -36,7 +38,7 @@ public final class DetailSectionContent implements b2.e_2 {
     }
 
     @Override
-    public Object i(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         int changedFlags;
         switch (this.kind) {
             case 0:
@@ -51,7 +53,7 @@ public final class DetailSectionContent implements b2.e_2 {
                 I.p_2 buttonComposer = (I.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 changedFlags = I.d_2.U(this.changed | 1);
-                MaterialTextKt.installButton((SearchResult) this.subject, this.callback, (b2.a_2) this.target, buttonComposer, changedFlags);
+                MaterialTextKt.installButton((SearchResult) this.subject, this.callback, (Function0) this.target, buttonComposer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import common.PathBuilder;
 
 import filledicons.SearchKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;

@@ -12,13 +12,14 @@ import app.install.SplitApkInstaller;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reloads the details and kind 1 starts an install. The two constructors differ only in
  * argument order: (viewModel, context, packageName) gives kind 1, (viewModel, packageName,
  * context) gives kind 0.
  */
-public final class InstallAction implements b2.a_2 {
+public final class InstallAction implements Function0 {
 
     public final int kind;
     public final StateViewModel viewModel;
@@ -40,7 +41,7 @@ public final class InstallAction implements b2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 StateViewModel stateViewModel = this.viewModel;

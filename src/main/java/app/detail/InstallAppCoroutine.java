@@ -21,13 +21,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Installs the app of the page: asks the store for the download link, then runs an
  * InstallSessionJob on Dispatchers.IO that reports through ActionDispatcher kind 0. The copy built
  * with a job is the body that runs on the IO dispatcher.
  */
-public final class InstallAppCoroutine extends V1.i_2 implements b2.e_2 {
+public final class InstallAppCoroutine extends V1.i_2 implements Function2 {
     public final StateViewModel viewModel;
     public final String slug;
     public final Context context;
@@ -112,7 +113,7 @@ public final class InstallAppCoroutine extends V1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((InstallAppCoroutine) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 

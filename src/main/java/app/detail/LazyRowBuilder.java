@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behavior depends on kind. Kind 0 registers a list with a lazy scope. Any
  * other kind maps an image state, swapping its painter.
  */
-public final class LazyRowBuilder implements b2.c_2 {
+public final class LazyRowBuilder implements Function1 {
     public final int kind;
    public final Object payload;
    public final Object fallback;
@@ -23,7 +24,7 @@ public final class LazyRowBuilder implements b2.c_2 {
    }
 
    @Override
-   public final Object j(Object arg) {
+   public final Object invoke(Object arg) {
       switch (kind) {
           case 0: {
               s.g_2 scope = (s.g_2)arg;
@@ -33,7 +34,7 @@ public final class LazyRowBuilder implements b2.c_2 {
               int count = items.size();
               B.x_2 key = new B.x_2(keySelector, 13, items);
               ListIndexAccessor contentType = new ListIndexAccessor(1, items);
-              CategoryListContent content = new CategoryListContent(items, (b2.c_2)this.fallback, (Context)this.primary, 1);
+              CategoryListContent content = new CategoryListContent(items, (Function1)this.fallback, (Context)this.primary, 1);
               Q.a_2 itemContent = new Q.a_2(-632812321, content, true);
               C2.u_2 interval = new C2.u_2(key, contentType, itemContent);
               scope.a.a(count, interval);

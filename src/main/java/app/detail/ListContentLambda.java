@@ -2,17 +2,19 @@ package app.detail;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders AppRow for the held items and onSelect when called with a composer.
  */
-public final class ListContentLambda implements b2.e_2 {
+public final class ListContentLambda implements Function2 {
    public final int mode;
    public final List items;
-   public final b2.c_2 onSelect;
+   public final Function1 onSelect;
    public final int changedFlags;
 
-   public ListContentLambda(List items, b2.c_2 onSelect, int changedFlags, int mode) {
+   public ListContentLambda(List items, Function1 onSelect, int changedFlags, int mode) {
         this.mode = mode;
       this.items = items;
       this.onSelect = onSelect;
@@ -20,7 +22,7 @@ public final class ListContentLambda implements b2.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       int mode = this.mode;
       I.p_2 composerImpl = (I.p_2)composer;
        // Both branches make the same call, so every mode renders the same row; bit 1 is always set

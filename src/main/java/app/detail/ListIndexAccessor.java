@@ -1,12 +1,13 @@
 package app.detail;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds read items at index and return null, so every item gets the same null content type.
  * An index outside the list throws.
  */
-public final class ListIndexAccessor extends c2.k_2 implements b2.c_2 {
+public final class ListIndexAccessor extends c2.k_2 implements Function1 {
 
 
    public final int kind;
@@ -14,7 +15,7 @@ public final class ListIndexAccessor extends c2.k_2 implements b2.c_2 {
 
    public final List items;
    @Override
-   public final Object j(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.kind) {
          case 0: {
             int index = ((Number)arg).intValue();

@@ -12,13 +12,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 import lazy.LazyListItemInfo;
 import lazy.LazyListLayoutInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Watches the list: a() tells whether its last item is visible, the coroutine collects that as a
+ * Watches the list: invoke() tells whether its last item is visible, the coroutine collects that as a
  * snapshot flow, and emit asks the view model for the next page when the last app shows, more
  * apps remain and nothing is loading.
  */
-public final class ListScrollEffect extends V1.i_2 implements b2.e_2, b2.a_2, FlowCollector {
+public final class ListScrollEffect extends V1.i_2 implements Function2, Function0, FlowCollector {
     public final s.v_2 listState;
     public final CatalogViewModel viewModel;
     public final e0_2 uiState;
@@ -32,7 +34,7 @@ public final class ListScrollEffect extends V1.i_2 implements b2.e_2, b2.a_2, Fl
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         LazyListLayoutInfo layoutInfo = this.listState.getLayoutInfo();
         List visible = layoutInfo.getVisibleItemsInfo();
         int lastVisible = visible.isEmpty() ? -1 : ((LazyListItemInfo) visible.get(visible.size() - 1)).getIndex();
@@ -69,7 +71,7 @@ public final class ListScrollEffect extends V1.i_2 implements b2.e_2, b2.a_2, Fl
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ListScrollEffect) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 

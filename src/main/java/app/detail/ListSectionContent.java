@@ -4,13 +4,16 @@ import app.components.MaterialTextKt;
 
 import com.renvatra.store.data.AppItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders an info row of two strings, kind 1 the catalog screen, and any other value an app
  * item row. The types of first and second must match kind, or the casts in i throw
  * ClassCastException.
  */
-public final class ListSectionContent implements b2.e_2 {
+public final class ListSectionContent implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -24,7 +27,7 @@ public final class ListSectionContent implements b2.e_2 {
     }
 
     @Override
-    public Object i(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         int changedFlags;
         switch (this.kind) {
             case 0:
@@ -39,13 +42,13 @@ public final class ListSectionContent implements b2.e_2 {
                 I.p_2 catalogComposer = (I.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 changedFlags = I.d_2.U(this.changed | 1);
-                AppListContent.AppListScreen((CatalogViewModel) this.first, (b2.c_2) this.second, catalogComposer, changedFlags);
+                AppListContent.AppListScreen((CatalogViewModel) this.first, (Function1) this.second, catalogComposer, changedFlags);
                 break;
             default:
                 I.p_2 itemComposer = (I.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 changedFlags = I.d_2.U(this.changed | 1);
-                AppListContent.AppItemRow((AppItem) this.first, (b2.a_2) this.second, itemComposer, changedFlags);
+                AppListContent.AppItemRow((AppItem) this.first, (Function0) this.second, itemComposer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,12 +15,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the details of one app behind the loading state, with the version code of the installed
  * package (null when it is not installed). A failure keeps the last app and records the cause.
  */
-public final class LoadAppDetailsCoroutine extends V1.i_2 implements b2.e_2 {
+public final class LoadAppDetailsCoroutine extends V1.i_2 implements Function2 {
     public final StateViewModel viewModel;
     public final String slug;
     public final Context context;
@@ -92,7 +93,7 @@ public final class LoadAppDetailsCoroutine extends V1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((LoadAppDetailsCoroutine) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 

@@ -11,13 +11,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads one catalog page for the current query and category. With nextPage 0 it reloads page 1
  * behind the loading state and replaces the list; with a later page it appends that page's apps
  * and ends the loading-more row.
  */
-public final class LoadAppsTask extends V1.i_2 implements b2.e_2 {
+public final class LoadAppsTask extends V1.i_2 implements Function2 {
     public static final int PAGE_SIZE = 20;
     public final CatalogViewModel viewModel;
     public final int nextPage;
@@ -81,7 +82,7 @@ public final class LoadAppsTask extends V1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((LoadAppsTask) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 

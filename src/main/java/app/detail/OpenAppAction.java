@@ -9,12 +9,13 @@ import com.renvatra.store.data.AppDetail;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 launches the app shown on the screen. Any other kind opens the unknown-sources settings
  * page and then clears needsInstallPermission.
  */
-public final class OpenAppAction implements b2.a_2 {
+public final class OpenAppAction implements Function0 {
     public final Context context;
     public final StateViewModel viewModel;
     public final int kind;
@@ -26,7 +27,7 @@ public final class OpenAppAction implements b2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Intent intentAddFlags;
         switch (this.kind) {
             case 0:

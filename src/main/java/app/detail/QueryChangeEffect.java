@@ -5,11 +5,12 @@ import I.e0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when the query or the category changes: the list goes back to its first item.
  */
-public final class QueryChangeEffect extends V1.i_2 implements b2.e_2 {
+public final class QueryChangeEffect extends V1.i_2 implements Function2 {
     public final s.v_2 listState;
     public final e0_2 uiState;
     public int label;
@@ -41,7 +42,7 @@ public final class QueryChangeEffect extends V1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((QueryChangeEffect) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 

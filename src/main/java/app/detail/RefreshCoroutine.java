@@ -2,12 +2,13 @@ package app.detail;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Started by "Повторить" after loadApps: loads the categories again, as CatalogInitTask does at
  * start, in case that load failed.
  */
-public final class RefreshCoroutine extends V1.i_2 implements b2.e_2 {
+public final class RefreshCoroutine extends V1.i_2 implements Function2 {
     public final CatalogViewModel viewModel;
     public Object scope;
     public int label;
@@ -24,11 +25,11 @@ public final class RefreshCoroutine extends V1.i_2 implements b2.e_2 {
             return Unit.INSTANCE;
         }
         this.label = 1;
-        return new CatalogInitTask(this.viewModel, null).i(this.scope, this);
+        return new CatalogInitTask(this.viewModel, null).invoke(this.scope, this);
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((RefreshCoroutine) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 

@@ -5,12 +5,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Waits 300 ms, then loads page 1 for the query already in the state. CatalogViewModel.search
  * cancels the previous search first, so quick typing ends in one load.
  */
-public final class SearchTask extends V1.i_2 implements b2.e_2 {
+public final class SearchTask extends V1.i_2 implements Function2 {
     public final CatalogViewModel viewModel;
     public Object scope;
     public int label;
@@ -42,14 +43,14 @@ public final class SearchTask extends V1.i_2 implements b2.e_2 {
         }
         // The page load runs inside this job, so cancelling the search also cancels the load.
         this.label = 2;
-        if (new LoadAppsTask(this.viewModel, null).i(this.scope, this) == suspended) {
+        if (new LoadAppsTask(this.viewModel, null).invoke(this.scope, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SearchTask) g((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 

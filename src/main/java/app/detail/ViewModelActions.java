@@ -1,8 +1,9 @@
 package app.detail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelActions implements b2.a_2 {
+public final class ViewModelActions implements Function0 {
     public final int kind;
 
    public ViewModelActions(CatalogViewModel viewModel, int kind) {
@@ -13,7 +14,7 @@ public final class ViewModelActions implements b2.a_2 {
    public final CatalogViewModel viewModel;
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
        // Kind 0 clears the category. Kind 1 reloads apps and launches a RefreshCoroutine in the
        // view model's scope. Any other kind clears both the search query and the category.
        switch (this.kind) {

@@ -35,13 +35,14 @@ import java.util.zip.ZipFile;
 import kotlinx.coroutines.CoroutineScope;
 
 import l2.y_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SplitApkInstaller {
     public static final Set sessionIds = Collections.synchronizedSet(new LinkedHashSet());
     public static final Set bundleExtensions = E_2.U(new String[]{"xapk", "apkm"});
 
     // Downloads the bundle into a temporary file, verifies it, then writes the selected entries into the session.
-    public static final void installBundle(Context context, PackageInstaller.Session session, String bundleUrl, String expectedSha, b2.c_2 actionDispatcher, CoroutineScope scope) throws IOException, NoSuchAlgorithmException {
+    public static final void installBundle(Context context, PackageInstaller.Session session, String bundleUrl, String expectedSha, Function1 actionDispatcher, CoroutineScope scope) throws IOException, NoSuchAlgorithmException {
         File tmp = File.createTempFile("xapk_", ".zip", context.getCacheDir());
         try {
             Request.Builder builder = new Request.Builder();
@@ -60,7 +61,7 @@ public final class SplitApkInstaller {
                     throw new IOException("empty_body");
                 }
                 long a = body.contentLength();
-                actionDispatcher.j(new DownloadProgress(0L, a));
+                actionDispatcher.invoke(new DownloadProgress(0L, a));
                 MessageDigest instance = MessageDigest.getInstance("SHA-256");
                 InputStream stream = body.source().inputStream();
                 long total;
@@ -81,7 +82,7 @@ public final class SplitApkInstaller {
                             total += read;
                             int percent = a > 0 ? (int) ((100 * total) / a) : -1;
                             if (percent != lastPercent) {
-                                actionDispatcher.j(new DownloadProgress(total, a));
+                                actionDispatcher.invoke(new DownloadProgress(total, a));
                                 lastPercent = percent;
                             }
                         }
@@ -122,7 +123,7 @@ public final class SplitApkInstaller {
                 }
             }
             K2.d_2.m(response, null);
-            actionDispatcher.j(InstallingProgress.INSTANCE);
+            actionDispatcher.invoke(InstallingProgress.INSTANCE);
             ZipFile zipFile = new ZipFile(tmp);
             try {
                 Enumeration<? extends ZipEntry> entries = zipFile.entries();
@@ -185,7 +186,7 @@ public final class SplitApkInstaller {
         }
     }
 
-    public static final void installApk(PackageInstaller.Session session, String url, String checksum, b2.c_2 actionDispatcher, CoroutineScope scope) throws IOException, NoSuchAlgorithmException {
+    public static final void installApk(PackageInstaller.Session session, String url, String checksum, Function1 actionDispatcher, CoroutineScope scope) throws IOException, NoSuchAlgorithmException {
         Request.Builder builder = new Request.Builder();
         builder.url(url);
         Request request = builder.build();
@@ -202,7 +203,7 @@ public final class SplitApkInstaller {
                 throw new IOException("empty_body");
             }
             long a = body.contentLength();
-            actionDispatcher.j(new DownloadProgress(0L, a));
+            actionDispatcher.invoke(new DownloadProgress(0L, a));
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             InputStream stream = body.source().inputStream();
             long total;
@@ -223,7 +224,7 @@ public final class SplitApkInstaller {
                         total += read;
                         int percent = a > 0 ? (int) ((100 * total) / a) : -1;
                         if (percent != lastPercent) {
-                            actionDispatcher.j(new DownloadProgress(total, a));
+                            actionDispatcher.invoke(new DownloadProgress(total, a));
                             lastPercent = percent;
                         }
                     }

@@ -18,12 +18,14 @@ import l1.F_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This constructor takes (controller, kind), the reverse order of NavDeepLinkHandler. kind 0 shows
  * the catalog screen and any other kind the detail screen.
  */
-public final class AppDestinationContent implements b2.g_2 {
+public final class AppDestinationContent implements Function4 {
     public final int kind;
     public final F_2 navController;
 
@@ -33,7 +35,7 @@ public final class AppDestinationContent implements b2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 l.h_2 composable = (l.h_2) obj;
@@ -88,7 +90,7 @@ public final class AppDestinationContent implements b2.g_2 {
                         remembered = new ClickLambda(0, controller);
                         composer2.a0(remembered);
                     }
-                    b2.a_2 onBack = (b2.a_2) remembered;
+                    Function0 onBack = (Function0) remembered;
                     composer2.p(false);
                     app.components.MaterialTextKt.detailScreen(string, stateViewModel, onBack, composer2, 0);
                     return Unit.INSTANCE;

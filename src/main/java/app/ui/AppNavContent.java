@@ -11,12 +11,15 @@ import app.detail.DetailContent;
 import kotlin.Unit;
 
 import l1.F_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor takes (second, kind, third). Kind 0 expects a CatalogViewModel and an F_2; other
- * kinds expect an e0_2 and a b2.a_2.
+ * kinds expect an e0_2 and a Function0.
  */
-public final class AppNavContent implements b2.e_2 {
+public final class AppNavContent implements Function2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -28,7 +31,7 @@ public final class AppNavContent implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -45,7 +48,7 @@ public final class AppNavContent implements b2.e_2 {
                         remembered = new NavDeepLinkHandler(controller, 1);
                         composer.a0(remembered);
                     }
-                    b2.c_2 onAppClick = (b2.c_2) remembered;
+                    Function1 onAppClick = (Function1) remembered;
                     composer.p(false);
                     AppListContent.AppListScreen((CatalogViewModel) this.second, onAppClick, composer, 0);
                 } else {
@@ -55,7 +58,7 @@ public final class AppNavContent implements b2.e_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    F.h_2.b(Q.f_2.b(-889789580, new DetailContent(0, (e0_2) this.second), composer2), null, Q.f_2.b(91165234, new DetailContent(1, (b2.a_2) this.third), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    F.h_2.b(Q.f_2.b(-889789580, new DetailContent(0, (e0_2) this.second), composer2), null, Q.f_2.b(91165234, new DetailContent(1, (Function0) this.third), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.L();
                 }

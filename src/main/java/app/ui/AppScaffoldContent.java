@@ -19,12 +19,15 @@ import l1.F_2;
 
 import r.I_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor takes (second, kind, third). The type of second depends on kind:
- * CatalogViewModel for kinds 0 and 1, a b2.c_2 click handler for the default case.
+ * CatalogViewModel for kinds 0 and 1, a Function1 click handler for the default case.
  */
-public final class AppScaffoldContent implements b2.f_2 {
+public final class AppScaffoldContent implements Function3 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -36,7 +39,7 @@ public final class AppScaffoldContent implements b2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 I_2 padding = (I_2) obj;
@@ -79,7 +82,7 @@ public final class AppScaffoldContent implements b2.f_2 {
                         remembered = new ViewModelActions(viewModel, 0);
                         composer2.a0(remembered);
                     }
-                    b2.a_2 onClick = (b2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.p(false);
                     F.A_2.a(z, onClick, FilterComposables.allText, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                 } else {
@@ -93,7 +96,7 @@ public final class AppScaffoldContent implements b2.f_2 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // The app list is read from the state holder on each run of this body.
-                    AppListContent.RecommendedSection(((CatalogState) ((e0_2) this.third).getValue()).apps, (b2.c_2) this.second, composer3, 0);
+                    AppListContent.RecommendedSection(((CatalogState) ((e0_2) this.third).getValue()).apps, (Function1) this.second, composer3, 0);
                 } else {
                     composer3.L();
                 }

@@ -3,8 +3,9 @@ package app.ui;
 import I.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppScreenContent implements b2.e_2 {
+public final class AppScreenContent implements Function2 {
     public final int kind;
 
     public AppScreenContent(int i) {
@@ -12,7 +13,7 @@ public final class AppScreenContent implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // The second argument is unused. kind | 1 sets the lowest bit, so kind 4 passes 5 and odd

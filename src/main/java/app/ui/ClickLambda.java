@@ -7,12 +7,13 @@ import app.detail.StateViewModel;
 import app.install.Idle;
 
 import l1.F_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 is the detail page's back action and captures the F_2 nav controller. Any other kind is
  * the cancel action of the install controls and captures the StateViewModel.
  */
-public final class ClickLambda implements b2.a_2 {
+public final class ClickLambda implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -22,7 +23,7 @@ public final class ClickLambda implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((F_2) this.captured).popBackStack();

@@ -5,12 +5,13 @@ import F.a1_2;
 import I.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four bodies chosen by kind. 0 to 2 have their own cases, and any other kind
  * takes the default case.
  */
-public final class ComposeLambda implements b2.e_2 {
+public final class ComposeLambda implements Function2 {
     public static final ComposeLambda firstBody;
     public static final ComposeLambda secondBody;
     public static final ComposeLambda thirdBody;
@@ -31,7 +32,7 @@ public final class ComposeLambda implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -4,13 +4,14 @@ import com.renvatra.store.RenvaTraApp;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class ImageLoaderProvider implements b2.a_2 {
+public final class ImageLoaderProvider implements Function0 {
     public final int kind;
     public final RenvaTraApp app;
 
     /**
-     * kind chooses what a() builds: 0 gives the memory cache, any other value the disk cache. app
+     * kind chooses what invoke() builds: 0 gives the memory cache, any other value the disk cache. app
      * supplies the context for both.
      */
     public ImageLoaderProvider(RenvaTraApp renvaTraApp, int i) {
@@ -20,7 +21,7 @@ public final class ImageLoaderProvider implements b2.a_2 {
 
     // Kind 0 builds the memory cache, any other kind the disk cache under cacheDir/images.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         RenvaTraApp context = this.app;
         switch (this.kind) {
             case 0:

@@ -18,12 +18,13 @@ import l1.v_2;
 import l1.w_2;
 import l1.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 declares the navigation graph. Any other kind takes a slug and navigates to its detail
  * route.
  */
-public final class NavDeepLinkHandler implements b2.c_2 {
+public final class NavDeepLinkHandler implements Function1 {
     public final int kind;
     public final F_2 navController;
 
@@ -33,7 +34,7 @@ public final class NavDeepLinkHandler implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
         F_2 navController = this.navController;
         switch (this.kind) {

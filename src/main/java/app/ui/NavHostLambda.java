@@ -25,12 +25,13 @@ import q0.O_2;
 
 import z2.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Many unrelated one-argument bodies share this class and are selected by kind. Kinds 16 and above
  * all fall to the default case.
  */
-public final class NavHostLambda implements b2.c_2 {
+public final class NavHostLambda implements Function1 {
     public final int kind;
 
     public NavHostLambda(int i) {
@@ -38,7 +39,7 @@ public final class NavHostLambda implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
         boolean z = true;
         switch (this.kind) {

@@ -43,7 +43,7 @@ public class InstallFlowTest {
     public void apkIsDownloadedCheckedWrittenCommittedAndAnswered() {
         StateViewModel vm = page("quick-notes");
         long size = state(vm).app.getLatestVersion().getFileSize();
-        new InstallAction(vm, context, "quick-notes").a();
+        new InstallAction(vm, context, "quick-notes").invoke();
         await(() -> state(vm).progress == PendingProgress.INSTANCE);
         assertEquals(Map.of("apk", (int) size), InstallerSession.written);
         harness.installer(true, null);
@@ -53,7 +53,7 @@ public class InstallFlowTest {
     @Test
     public void bundleWritesEachApkEntry() {
         StateViewModel vm = page("galaxy-racer");
-        new InstallAction(vm, context, "galaxy-racer").a();
+        new InstallAction(vm, context, "galaxy-racer").invoke();
         await(() -> state(vm).progress == PendingProgress.INSTANCE);
         assertEquals(Set.of("base.apk", "config.arm64_v8a.apk"), InstallerSession.written.keySet());
     }
@@ -61,9 +61,9 @@ public class InstallFlowTest {
     @Test
     public void cancelMidDownloadAbandonsTheSession() {
         StateViewModel vm = page("world-atlas");
-        new InstallAction(vm, context, "world-atlas").a();
+        new InstallAction(vm, context, "world-atlas").invoke();
         await(() -> state(vm).progress instanceof DownloadProgress && ((DownloadProgress) state(vm).progress).bytes > 0);
-        new ClickLambda(1, vm).a();
+        new ClickLambda(1, vm).invoke();
         assertEquals(Idle.INSTANCE, state(vm).progress);
         await(() -> vm.searchJob.isCompleted());
         assertTrue(context.getPackageManager().getPackageInstaller().getMySessions().isEmpty());
@@ -75,19 +75,19 @@ public class InstallFlowTest {
     public void withoutPermissionItAsksAndARunningInstallIsNotRestarted() {
         StateViewModel vm = page("quick-notes");
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(false);
-        new InstallAction(vm, context, "quick-notes").a();
+        new InstallAction(vm, context, "quick-notes").invoke();
         assertTrue(state(vm).needsInstallPermission);
         assertNull(vm.searchJob);
 
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
         new ActionDispatcher(0, vm).invoke(new DownloadProgress(1, 2));
-        new InstallAction(vm, context, "quick-notes").a();
+        new InstallAction(vm, context, "quick-notes").invoke();
         assertNull(vm.searchJob);
     }
 
     private StateViewModel page(String slug) {
         StateViewModel vm = new StateViewModel();
-        new InstallAction(vm, slug, context).a();
+        new InstallAction(vm, slug, context).invoke();
         await(() -> state(vm).app != null);
         return vm;
     }

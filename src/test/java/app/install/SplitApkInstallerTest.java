@@ -20,12 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function1;
 
 /** The download step: progress, and the reasons a download fails with. */
 @RunWith(RobolectricTestRunner.class)
 public class SplitApkInstallerTest {
     private final List<Object> states = new ArrayList<>();
-    private final b2.c_2 recorder = value -> states.add(value);
+    private final Function1 recorder = value -> states.add(value);
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
     private String files;
 

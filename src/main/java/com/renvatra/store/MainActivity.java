@@ -23,7 +23,7 @@ import b.p_2;
 import b.q_2;
 import b.r_2;
 
-import b2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,17 +39,17 @@ public final class MainActivity extends l_2 {
       super.onCreate(savedInstanceState);
       // The same dark-mode predicate is evaluated once for each bar, each time against the decor
       // view's resources.
-      c_2 isDarkMode = E_2.f;
+      Function1 isDarkMode = E_2.f;
       F_2 statusBarStyle = new F_2(0, 0, isDarkMode);
       F_2 navigationBarStyle = new F_2(m_2.a, m_2.b, isDarkMode);
       View decorView = this.getWindow().getDecorView();
       Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
       Resources resources = decorView.getResources();
       Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-      boolean statusBarDark = ((Boolean)isDarkMode.j(resources)).booleanValue();
+      boolean statusBarDark = ((Boolean)isDarkMode.invoke(resources)).booleanValue();
       resources = decorView.getResources();
       Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-      boolean navigationBarDark = ((Boolean)isDarkMode.j(resources)).booleanValue();
+      boolean navigationBarDark = ((Boolean)isDarkMode.invoke(resources)).booleanValue();
       int sdkInt = Build.VERSION.SDK_INT;
       d_2 edgeToEdge;
       // The implementation is picked by API level, newest first. The first matching threshold
