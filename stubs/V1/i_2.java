@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (m = invokeSuspend, g = create).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (g = create, its arguments in the other order).
 // It extends the real ContinuationImpl (SuspendLambda's own base): SuspendLambda's Function<Object> would clash with the raw kotlin.jvm.functions.Function2.
 package V1;
 
@@ -11,14 +11,7 @@ public abstract class i_2 extends ContinuationImpl implements Function2 {
         super(completion);
     }
 
-    public abstract Object m(Object result);
-
     public abstract Continuation g(Continuation completion, Object value);
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return m(result);
-    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

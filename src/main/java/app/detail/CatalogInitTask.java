@@ -25,7 +25,7 @@ public final class CatalogInitTask extends V1.i_2 implements Function2 {
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         try {
             switch (this.label) {
                 case 0:
@@ -55,7 +55,7 @@ public final class CatalogInitTask extends V1.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CatalogInitTask) g((Continuation) completion, scope)).m(Unit.INSTANCE);
+        return ((CatalogInitTask) g((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

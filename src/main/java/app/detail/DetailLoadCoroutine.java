@@ -22,7 +22,7 @@ public final class DetailLoadCoroutine extends V1.i_2 implements Function2 {
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         P1.a_2.e(result);
         StateViewModel stateViewModel = this.viewModel;
         String str = this.packageName;
@@ -34,7 +34,7 @@ public final class DetailLoadCoroutine extends V1.i_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         // invoke builds a fresh instance through g and runs its body straight away.
-        return ((DetailLoadCoroutine) g((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).m(Unit.INSTANCE);
+        return ((DetailLoadCoroutine) g((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class InstallAppCoroutine extends V1.i_2 implements Function2 {
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.job != null) {
             // The session job does blocking I/O, so it runs here, on the IO dispatcher.
@@ -114,7 +114,7 @@ public final class InstallAppCoroutine extends V1.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((InstallAppCoroutine) g((Continuation) completion, scope)).m(Unit.INSTANCE);
+        return ((InstallAppCoroutine) g((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ListScrollEffect extends V1.i_2 implements Function2, Functio
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 P1.a_2.e(result);
@@ -72,7 +72,7 @@ public final class ListScrollEffect extends V1.i_2 implements Function2, Functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ListScrollEffect) g((Continuation) completion, scope)).m(Unit.INSTANCE);
+        return ((ListScrollEffect) g((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

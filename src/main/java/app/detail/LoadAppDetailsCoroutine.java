@@ -35,7 +35,7 @@ public final class LoadAppDetailsCoroutine extends V1.i_2 implements Function2 {
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         MutableStateFlow stateFlow = this.viewModel.stateFlow;
         try {
             switch (this.label) {
@@ -94,7 +94,7 @@ public final class LoadAppDetailsCoroutine extends V1.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoadAppDetailsCoroutine) g((Continuation) completion, scope)).m(Unit.INSTANCE);
+        return ((LoadAppDetailsCoroutine) g((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

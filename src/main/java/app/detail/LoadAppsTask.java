@@ -35,7 +35,7 @@ public final class LoadAppsTask extends V1.i_2 implements Function2 {
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         MutableStateFlow stateFlow = this.viewModel.stateFlow;
         try {
             switch (this.label) {
@@ -83,7 +83,7 @@ public final class LoadAppsTask extends V1.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoadAppsTask) g((Continuation) completion, scope)).m(Unit.INSTANCE);
+        return ((LoadAppsTask) g((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class QueryChangeEffect extends V1.i_2 implements Function2 {
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 P1.a_2.e(result);
@@ -43,7 +43,7 @@ public final class QueryChangeEffect extends V1.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((QueryChangeEffect) g((Continuation) completion, scope)).m(Unit.INSTANCE);
+        return ((QueryChangeEffect) g((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class RefreshCoroutine extends V1.i_2 implements Function2 {
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         P1.a_2.e(result);
         if (this.label != 0) {
             return Unit.INSTANCE;
@@ -30,7 +30,7 @@ public final class RefreshCoroutine extends V1.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RefreshCoroutine) g((Continuation) completion, scope)).m(Unit.INSTANCE);
+        return ((RefreshCoroutine) g((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SearchTask extends V1.i_2 implements Function2 {
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
@@ -51,7 +51,7 @@ public final class SearchTask extends V1.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SearchTask) g((Continuation) completion, scope)).m(Unit.INSTANCE);
+        return ((SearchTask) g((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
