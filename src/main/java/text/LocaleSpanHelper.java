@@ -5,7 +5,6 @@ import I0.b_2;
 
 import J0.f_2;
 
-import Q1.n_2;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -14,12 +13,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class LocaleSpanHelper {
     public static final LocaleSpanHelper INSTANCE = new LocaleSpanHelper();
 
     public final Object toLocaleSpan(b_2 locales) {
-        ArrayList javaLocales = new ArrayList(n_2.d0(locales, 10));
+        ArrayList javaLocales = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         Iterator iterator = locales.iterator();
         while (iterator.hasNext()) {
             a_2 it = (a_2) iterator.next();
@@ -33,7 +33,7 @@ public final class LocaleSpanHelper {
     }
 
     public final void applyTextLocales(f_2 textPaint, b_2 locales) {
-        ArrayList javaLocales = new ArrayList(n_2.d0(locales, 10));
+        ArrayList javaLocales = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         Iterator iterator = locales.iterator();
         while (iterator.hasNext()) {
             a_2 it = (a_2) iterator.next();

@@ -1,7 +1,5 @@
 package app.collections;
 
-import Q1.k_2;
-import Q1.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +8,8 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class GrowableObjectList implements RandomAccess {
     public ListView listView;
@@ -26,7 +26,7 @@ public final class GrowableObjectList implements RandomAccess {
         Object[] content = elements;
         int size = this.size;
         if (index != size) {
-            k_2.S(content, content, index + 1, index, size);
+            ArraysKt.copyInto(content, content, index + 1, index, size);
         }
         content[index] = element;
         this.size++;
@@ -48,9 +48,9 @@ public final class GrowableObjectList implements RandomAccess {
         Object[] content = elements;
         int size = this.size;
         if (index != size) {
-            k_2.S(content, content, other.size + index, index, size);
+            ArraysKt.copyInto(content, content, other.size + index, index, size);
         }
-        k_2.S(other.elements, content, index, 0, other.size);
+        ArraysKt.copyInto(other.elements, content, index, 0, other.size);
         this.size += other.size;
     }
 
@@ -62,7 +62,7 @@ public final class GrowableObjectList implements RandomAccess {
         ensureCapacity(list.size() + size);
         Object[] content = elements;
         if (index != this.size) {
-            k_2.S(content, content, list.size() + index, index, this.size);
+            ArraysKt.copyInto(content, content, list.size() + index, index, this.size);
         }
         int count = list.size();
         for (int i = 0; i < count; i++) {
@@ -82,12 +82,12 @@ public final class GrowableObjectList implements RandomAccess {
         ensureCapacity(collection.size() + size);
         Object[] content = elements;
         if (index != this.size) {
-            k_2.S(content, content, collection.size() + index, index, this.size);
+            ArraysKt.copyInto(content, content, collection.size() + index, index, this.size);
         }
         for (Object element : collection) {
             int next = position + 1;
             if (position < 0) {
-                m_2.c0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             content[position + index] = element;
@@ -173,7 +173,7 @@ public final class GrowableObjectList implements RandomAccess {
         Object removed = content[index];
         int size = this.size;
         if (index != size - 1) {
-            k_2.S(content, content, index, index + 1, size);
+            ArraysKt.copyInto(content, content, index, index + 1, size);
         }
         content[--this.size] = null;
         return removed;
@@ -184,7 +184,7 @@ public final class GrowableObjectList implements RandomAccess {
             int size = this.size;
             if (end < size) {
                 Object[] content = elements;
-                k_2.S(content, content, start, end, size);
+                ArraysKt.copyInto(content, content, start, end, size);
             }
             int oldSize = this.size;
             int newSize = oldSize - (end - start);

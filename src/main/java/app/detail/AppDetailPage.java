@@ -42,6 +42,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content shared by two screens: kind 0 renders the app detail page,
@@ -297,7 +299,7 @@ public final class AppDetailPage implements Function3 {
                             196608, 0, 65502);
                     // When the first entry is null, the subtitle is still laid out, holding an
                     // empty string.
-                    String firstEntry = (String) Q1.l_2.l0(appDetail.getCategories());
+                    String firstEntry = (String) CollectionsKt.firstOrNull(appDetail.getCategories());
                     String subtitle = firstEntry == null ? "" : firstEntry;
                     B0.K_2 subtitleStyle = ((d1_2) composer.k(typographyLocal)).k;
                     a1_2.b(subtitle, null, b0.u_2.b(0.65F, ((F.B_2) composer.k(colorsLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -537,7 +539,7 @@ public final class AppDetailPage implements Function3 {
                     }
                     composer.p(false);
                     // The full description is preferred, and the short one is used only when it is null. A null
-                    // result, or one for which i2.j_2.E0 returns true, skips the heading, both
+                    // result, or one for which StringsKt.isBlank returns true, skips the heading, both
                     // spacers and the text.
                     String description = appDetail.getFullDescription();
                     if (description == null) {
@@ -545,7 +547,7 @@ public final class AppDetailPage implements Function3 {
                     }
                     composer.Q(-87600091);
                     if (description != null) {
-                        if (!i2.j_2.E0(description)) {
+                        if (!StringsKt.isBlank(description)) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 20));
                             U.o_2 headingModifier = androidx.compose.foundation.layout.a_2.i(modifier, gap, 0.0F, 2);
                             B0.K_2 headingStyle = ((d1_2) composer.k(typographyLocal)).h;
@@ -606,7 +608,7 @@ public final class AppDetailPage implements Function3 {
                             long fadedColor = b0.u_2.b(0.45F, baseColor);
                             shimmerColors[1] = new b0.u_2(fadedColor);
                             shimmerColors[2] = new b0.u_2(baseColor);
-                            List colorList = Q1.m_2.Z(shimmerColors);
+                            List colorList = CollectionsKt.listOf(shimmerColors);
                             long gradientStart = UtilsKt.Offset(((Number) shift.g.getValue()).floatValue(), 0.0F);
                             long gradientEnd = UtilsKt.Offset(((Number) shift.g.getValue()).floatValue() + 400.0F, 0.0F);
                             b0.E_2 shimmerBrush = new b0.E_2(colorList, gradientStart, gradientEnd, 0);
@@ -780,7 +782,7 @@ public final class AppDetailPage implements Function3 {
                                 // A query for which E0 returns false is quoted in the message; for
                                 // example, "chess" produces the text with «chess». Otherwise the
                                 // category wording is shown.
-                                String emptyText = !i2.j_2.E0(((CatalogState) listStateHolder.getValue()).query)
+                                String emptyText = !StringsKt.isBlank(((CatalogState) listStateHolder.getValue()).query)
                                         ? B.l_2.h("По запросу «",
                                         ((CatalogState) listStateHolder.getValue()).query,
                                         "» нет приложений")
@@ -791,7 +793,7 @@ public final class AppDetailPage implements Function3 {
                                 composer.Q(1940017546);
                                 // The reset button appears only when the query passes the same E0
                                 // test or a category is set. With neither, the button is omitted.
-                                if (!i2.j_2.E0(((CatalogState) listStateHolder.getValue()).query) || ((CatalogState) listStateHolder.getValue()).category != null) {
+                                if (!StringsKt.isBlank(((CatalogState) listStateHolder.getValue()).query) || ((CatalogState) listStateHolder.getValue()).category != null) {
                                     r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
                                     composer.Q(1940022636);
                                     boolean keysChanged = composer.h(listViewModel);

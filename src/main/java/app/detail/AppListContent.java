@@ -34,6 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class AppListContent {
     public static final float spacing = 48;
@@ -95,7 +98,7 @@ public abstract class AppListContent {
             requestBuilder.g = new H1.a_2();
             // The corner value is multiplied by density before it is handed over. At density 2.0
             // the 14 becomes 28, matching the 14 used for the spacer after the icon.
-            requestBuilder.f = K2.l_2.T(Q1.k_2.e0(new G1.a_2[]{new G1.a_2(density * 14.0F)}));
+            requestBuilder.f = K2.l_2.T(ArraysKt.toList(new G1.a_2[]{new G1.a_2(density * 14.0F)}));
             E1.i_2 request = requestBuilder.a();
             Y0_2 localColors = F.D.a;
             // The placeholder and the error painter take the same color r, so a failed load looks
@@ -130,10 +133,10 @@ public abstract class AppListContent {
             a1_2.b(name, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composerImpl, 196608, 3120, 55262);
             r.c_2.a(composerImpl, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 2));
-            String category = (String) Q1.l_2.l0(appItem.getCategories());
+            String category = (String) CollectionsKt.firstOrNull(appItem.getCategories());
             // The first category is kept only when it is non-null and fails the E0 check.
             // Otherwise it becomes null so it can be left out of the subtitle.
-            if (category == null || i2.j_2.E0(category)) {
+            if (category == null || StringsKt.isBlank(category)) {
                 category = null;
             }
             int downloads = appItem.getDownloadCount();
@@ -171,8 +174,8 @@ public abstract class AppListContent {
             }
             // Both parts pass through null when blank, so the separator is meant to appear only
             // between two present values.
-            String subtitle = Q1.l_2.p0(Q1.m_2.a0(new String[]{category, i2.j_2.E0(downloadsText) ? null : downloadsText}),
-                    " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{category, StringsKt.isBlank(downloadsText) ? null : downloadsText}),
+                    " \u00b7 ", "", "", -1, "...", null);
             B0.K_2 subtitleStyle = ((d1_2) composerImpl.k(localTypography)).l;
             a1_2.b(subtitle, null, b0.u_2.b(0.6F, ((F.B_2) composerImpl.k(localColors)).q), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composerImpl, 0, 3072, 57338);
@@ -365,11 +368,11 @@ public abstract class AppListContent {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     String badge = ((AppItem) next).getBannerUrl();
-                    if (badge != null && !i2.j_2.E0(badge)) {
+                    if (badge != null && !StringsKt.isBlank(badge)) {
                         badged.add(next);
                     }
                 }
-                cached = Q1.l_2.x0(10, badged);
+                cached = CollectionsKt.take(badged, 10);
                 composerImpl.a0(cached);
             }
             List recommended = (List) cached;

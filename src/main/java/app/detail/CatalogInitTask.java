@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Loads the categories for the chip row. A failure leaves them empty, which hides the row.
@@ -29,7 +30,7 @@ public final class CatalogInitTask extends V1.i_2 implements Function2 {
         try {
             switch (this.label) {
                 case 0:
-                    P1.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = StoreServiceFactory.getStoreService().fetchCategories(this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -37,7 +38,7 @@ public final class CatalogInitTask extends V1.i_2 implements Function2 {
                     }
                     break;
                 case 1:
-                    P1.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class CatalogViewModel extends ViewModel {
     public Job searchJob;

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lazy-list item renderer whose behavior depends on kind. Kind 0 draws a category tab and kind
@@ -181,7 +182,7 @@ public final class CategoryListContent extends c2.k_2 implements Function4 {
                        196608, 3120, 55262);
                // An item whose first category comes back null shows an empty subtitle rather than
                // passing null as text.
-               String firstCategory = (String)Q1.l_2.l0(item.getCategories());
+               String firstCategory = (String)CollectionsKt.firstOrNull(item.getCategories());
                String subtitle = firstCategory == null ? "" : firstCategory;
                B0.K_2 subtitleStyle = ((d1_2)composer.k(localTypography)).l;
                a1_2.b(subtitle, null, b0.u_2.b(0.6F, ((F.B_2)composer.k(localColorScheme)).q), 0L, null, null, null, 0L, null, null, 0L,

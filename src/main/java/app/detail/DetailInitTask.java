@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs for the life of the view model: every install result the receiver sends goes to
@@ -25,7 +26,7 @@ public final class DetailInitTask extends V1.i_2 implements Function2 {
     public Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                P1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // A shared flow never completes, so collect returns only by cancellation.
                 if (InstallResultReceiver.results.collect(new DeferredAction(0, this.viewModel), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -33,7 +34,7 @@ public final class DetailInitTask extends V1.i_2 implements Function2 {
                 }
                 break;
             case 1:
-                P1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

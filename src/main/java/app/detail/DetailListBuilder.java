@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list content builder. Kind 0 fills a LazyRow with a header item and one item per category.
@@ -57,7 +58,7 @@ public final class DetailListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Function1 itemCallback = (Function1) itemContent;
                 // The featured section only shows with an empty query and no category selected.
-                if (i2.j_2.E0(((CatalogState) detailStateHolder.getValue()).query) && ((CatalogState) detailStateHolder.getValue()).category == null) {
+                if (StringsKt.isBlank(((CatalogState) detailStateHolder.getValue()).query) && ((CatalogState) detailStateHolder.getValue()).category == null) {
                     // The item is keyed "featured" so it keeps its identity when the list below it
                     // changes.
                     scope.a("featured", "featured", new Q.a_2(-123443155, new AppScaffoldContent(itemCallback, 2, detailStateHolder), true));

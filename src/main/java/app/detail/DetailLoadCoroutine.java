@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Two-argument coroutine body. It launches LoadAppDetailsCoroutine in the scope taken from the
@@ -23,7 +24,7 @@ public final class DetailLoadCoroutine extends V1.i_2 implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        P1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         StateViewModel stateViewModel = this.viewModel;
         String str = this.packageName;
         Intrinsics.checkNotNullParameter(this.context, "context");

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Installs the app of the page: asks the store for the download link, then runs an
@@ -55,14 +56,14 @@ public final class InstallAppCoroutine extends V1.i_2 implements Function2 {
             // The session job does blocking I/O, so it runs here, on the IO dispatcher.
             switch (this.label) {
                 case 0:
-                    P1.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (this.job.install((CoroutineScope) this.scope, this) == suspended) {
                         return suspended;
                     }
                     break;
                 case 1:
-                    P1.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -73,7 +74,7 @@ public final class InstallAppCoroutine extends V1.i_2 implements Function2 {
         try {
             switch (this.label) {
                 case 0:
-                    P1.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     // Busy at once: a second tap while the link loads does not start another job.
                     callback.invoke(new DownloadProgress(0L, 0L));
                     this.label = 1;
@@ -83,10 +84,10 @@ public final class InstallAppCoroutine extends V1.i_2 implements Function2 {
                     }
                     break;
                 case 1:
-                    P1.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 case 2:
-                    P1.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

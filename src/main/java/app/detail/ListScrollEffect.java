@@ -14,6 +14,7 @@ import lazy.LazyListLayoutInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Watches the list: invoke() tells whether its last item is visible, the coroutine collects that as a
@@ -54,7 +55,7 @@ public final class ListScrollEffect extends V1.i_2 implements Function2, Functio
     public Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                P1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object collected = runtime.SnapshotStateKt.snapshotFlow(this).collect(this, this);
                 if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -62,7 +63,7 @@ public final class ListScrollEffect extends V1.i_2 implements Function2, Functio
                 }
                 break;
             case 1:
-                P1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Loads the details of one app behind the loading state, with the version code of the installed
@@ -40,7 +41,7 @@ public final class LoadAppDetailsCoroutine extends V1.i_2 implements Function2 {
         try {
             switch (this.label) {
                 case 0:
-                    P1.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     // Mask 60 keeps app, progress, needsInstallPermission and installedVersionCode.
                     while (true) {
                         Object value = stateFlow.getValue();
@@ -55,7 +56,7 @@ public final class LoadAppDetailsCoroutine extends V1.i_2 implements Function2 {
                     }
                     break;
                 case 1:
-                    P1.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

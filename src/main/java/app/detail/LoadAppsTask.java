@@ -12,6 +12,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Loads one catalog page for the current query and category. With nextPage 0 it reloads page 1
@@ -40,7 +42,7 @@ public final class LoadAppsTask extends V1.i_2 implements Function2 {
         try {
             switch (this.label) {
                 case 0:
-                    P1.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     CatalogState state = (CatalogState) stateFlow.getValue();
                     if (this.nextPage == 0) {
                         // Mask 508 keeps every field but loading and errorCause.
@@ -50,13 +52,13 @@ public final class LoadAppsTask extends V1.i_2 implements Function2 {
                     String query = state.query;
                     this.label = 1;
                     result = StoreServiceFactory.getStoreService().fetchApps(this.nextPage == 0 ? 1 : this.nextPage, PAGE_SIZE,
-                            i2.j_2.E0(query) ? null : query, state.category, null, null, this);
+                            StringsKt.isBlank(query) ? null : query, state.category, null, null, this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                     break;
                 case 1:
-                    P1.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 launches the app shown on the screen. Any other kind opens the unknown-sources settings
@@ -46,9 +47,9 @@ public final class OpenAppAction implements Function0 {
                         try {
                             context.startActivity(intentAddFlags);
                         } catch (Throwable launchError) {
-                            // A failed launch is caught and handed to P1.a_2.b instead of
+                            // A failed launch is caught and handed to ResultKt.createFailure instead of
                             // propagating out of the click.
-                            P1.a_2.b(launchError);
+                            ResultKt.createFailure(launchError);
                         }
                     }
                 }
@@ -64,7 +65,7 @@ public final class OpenAppAction implements Function0 {
                 try {
                     settingsContext.startActivity(settingsIntent);
                 } catch (Throwable settingsError) {
-                    P1.a_2.b(settingsError);
+                    ResultKt.createFailure(settingsError);
                 }
                 // The flag is cleared whether or not the settings page opened. Mask 47 keeps every
                 // field but needsInstallPermission, set to false here.

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs when the query or the category changes: the list goes back to its first item.
@@ -25,7 +26,7 @@ public final class QueryChangeEffect extends V1.i_2 implements Function2 {
     public Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                P1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object scrolled = this.listState.scrollToItem(0, 0, this);
                 if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -33,7 +34,7 @@ public final class QueryChangeEffect extends V1.i_2 implements Function2 {
                 }
                 break;
             case 1:
-                P1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,6 +3,7 @@ package app.detail;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Started by "Повторить" after loadApps: loads the categories again, as CatalogInitTask does at
@@ -20,7 +21,7 @@ public final class RefreshCoroutine extends V1.i_2 implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        P1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (this.label != 0) {
             return Unit.INSTANCE;
         }

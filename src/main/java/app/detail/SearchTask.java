@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Waits 300 ms, then loads page 1 for the query already in the state. CatalogViewModel.search
@@ -26,17 +27,17 @@ public final class SearchTask extends V1.i_2 implements Function2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                P1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (DelayKt.delay(300L, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                P1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                P1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

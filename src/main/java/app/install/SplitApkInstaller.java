@@ -4,8 +4,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import Q1.E_2;
-import Q1.k_2;
 
 import android.content.Context;
 import android.content.pm.PackageInstaller;
@@ -14,7 +12,6 @@ import app.ui.NavHostLambda;
 
 import com.renvatra.store.data.StoreServiceFactory;
 
-import i2.j_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,10 +33,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import l2.y_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class SplitApkInstaller {
     public static final Set sessionIds = Collections.synchronizedSet(new LinkedHashSet());
-    public static final Set bundleExtensions = E_2.U(new String[]{"xapk", "apkm"});
+    public static final Set bundleExtensions = SetsKt.setOf(new String[]{"xapk", "apkm"});
 
     // Downloads the bundle into a temporary file, verifies it, then writes the selected entries into the session.
     public static final void installBundle(Context context, PackageInstaller.Session session, String bundleUrl, String expectedSha, Function1 actionDispatcher, CoroutineScope scope) throws IOException, NoSuchAlgorithmException {
@@ -107,9 +108,9 @@ public final class SplitApkInstaller {
                 if (a > 0 && total != a) {
                     throw new IOException("truncated");
                 }
-                if (expectedSha != null && !j_2.E0(expectedSha)) {
+                if (expectedSha != null && !StringsKt.isBlank(expectedSha)) {
                     byte[] digest = instance.digest();
-                    String sha = k_2.c0(digest, new NavHostLambda(7));
+                    String sha = ArraysKt.joinToString(digest, "", "", "", -1, "...", new NavHostLambda(7));
                     if (!sha.equalsIgnoreCase(expectedSha)) {
                         throw new IOException("checksum");
                     }
@@ -141,7 +142,7 @@ public final class SplitApkInstaller {
                     ZipEntry zipEntry = (ZipEntry) main.next();
                     y_2.g(scope.getCoroutineContext());
                     String name = zipEntry.getName();
-                    String fileName = j_2.S0(name, '/', name);
+                    String fileName = StringsKt.substringAfterLast(name, '/', name);
                     OutputStream sessionOut = session.openWrite(fileName, 0L, zipEntry.getSize());
                     try {
                         InputStream input = zipFile.getInputStream(zipEntry);
@@ -250,9 +251,9 @@ public final class SplitApkInstaller {
             if (a > 0 && total != a) {
                 throw new IOException("truncated");
             }
-            if (checksum != null && !j_2.E0(checksum)) {
+            if (checksum != null && !StringsKt.isBlank(checksum)) {
                 byte[] digest = instance.digest();
-                String sha = k_2.c0(digest, new NavHostLambda(6));
+                String sha = ArraysKt.joinToString(digest, "", "", "", -1, "...", new NavHostLambda(6));
                 if (!sha.equalsIgnoreCase(checksum)) {
                     throw new IOException("checksum");
                 }
@@ -277,12 +278,12 @@ public final class SplitApkInstaller {
                     try {
                         packageInstaller.abandonSession(info.getSessionId());
                     } catch (Throwable th) {
-                        P1.a_2.b(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             }
         } catch (Throwable th2) {
-            P1.a_2.b(th2);
+            ResultKt.createFailure(th2);
         }
     }
 }

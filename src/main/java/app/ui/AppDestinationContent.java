@@ -7,7 +7,6 @@ import I.p_2;
 import app.detail.CatalogViewModel;
 import app.detail.StateViewModel;
 
-import c2.v_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
@@ -20,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * This constructor takes (controller, kind), the reverse order of NavDeepLinkHandler. kind 0 shows
@@ -49,7 +49,7 @@ public final class AppDestinationContent implements Function4 {
                 if (owner != null) {
                     // The owner's own extras are used when it is an androidx.lifecycle.j_2;
                     // otherwise i1.a_2.b is used.
-                    ViewModel viewModel = K2.l_2.V(v_2.a(CatalogViewModel.class), owner, owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b, composer);
+                    ViewModel viewModel = K2.l_2.V(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), owner, owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b, composer);
                     composer.p(false);
                     // fourthComposable is passed in this slot, and its body renders
                     // thirdComposable.
@@ -76,7 +76,7 @@ public final class AppDestinationContent implements Function4 {
                 composer2.R(1729797275);
                 U_2 owner2 = j1.b_2.a(composer2);
                 if (owner2 != null) {
-                    ViewModel viewModel2 = K2.l_2.V(v_2.a(StateViewModel.class), owner2, owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : i1.a_2.b, composer2);
+                    ViewModel viewModel2 = K2.l_2.V(Reflection.getOrCreateKotlinClass(StateViewModel.class), owner2, owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : i1.a_2.b, composer2);
                     composer2.p(false);
                     StateViewModel stateViewModel = (StateViewModel) viewModel2;
                     // Every path after this call reaches composer2.p(false) before detailScreen runs.

@@ -5,6 +5,7 @@ import com.renvatra.store.RenvaTraApp;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.io.FilesKt;
 
 public final class ImageLoaderProvider implements Function0 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ImageLoaderProvider implements Function0 {
                 w1.a_2 diskCacheBuilder = new w1.a_2();
                 File cacheDir = context.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                File icons = Z1.a_2.W(cacheDir, "images");
+                File icons = FilesKt.resolve(cacheDir, "images");
                 diskCacheBuilder.a_3 = B2.a_2.t(icons);
                 diskCacheBuilder.c = 0.0d;
                 // 100663296 equals 96 × 1024 × 1024, that is 96 MiB.

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import com.renvatra.store.data.AppItem;
 
-import i2.q_2;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -26,6 +25,7 @@ import q0.O_2;
 import z2.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Many unrelated one-argument bodies share this class and are selected by kind. Kinds 16 and above
@@ -94,7 +94,7 @@ public final class NavHostLambda implements Function1 {
                 } else {
                     String name = entry.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    if (!q_2.l0(name, ".apk", false) || q_2.s0(name, "__", false)) {
+                    if (!StringsKt.endsWith(name, ".apk", false) || StringsKt.startsWith(name, "__", false)) {
                         z = false;
                     }
                 }

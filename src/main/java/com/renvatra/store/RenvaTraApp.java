@@ -14,6 +14,7 @@ import t1.f_2;
 import t1.k_2;
 
 import app.ui.ImageLoaderProvider;
+import kotlin.LazyKt;
 
 public final class RenvaTraApp extends Application implements f_2 {
    public static final int defaultValue = 0;
@@ -23,8 +24,8 @@ public final class RenvaTraApp extends Application implements f_2 {
       // Each call builds a fresh builder from this context and nothing here caches the result, so
       // every caller of a() gets its own k_2.
       q_2 builder = new q_2(this);
-      builder.d = P1.a_2.d(new ImageLoaderProvider(this, 0));
-      builder.e = P1.a_2.d(new ImageLoaderProvider(this, 1));
+      builder.d = LazyKt.lazy(new ImageLoaderProvider(this, 0));
+      builder.e = LazyKt.lazy(new ImageLoaderProvider(this, 1));
       // Keep the default request options, only swap in a new transition factory
       c_2 defaults = (c_2) builder.c;
       builder.c = new c_2(defaults.a, defaults.b, defaults.c, defaults.d, new H1.a_2(), defaults.f, defaults.g, defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, defaults.n, defaults.o);

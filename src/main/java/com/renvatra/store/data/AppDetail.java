@@ -3,7 +3,7 @@ package com.renvatra.store.data;
 import A2.n_2;
 import A2.x_2;
 
-import Q1.u_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,9 +94,9 @@ public final class AppDetail {
             this.downloadCount = downloadCount;
          }
 
-         // Absent categories, screenshots and geoBlocked all take u_2.d. writeSelf compares
+         // Absent categories, screenshots and geoBlocked all take EmptyList.INSTANCE. writeSelf compares
          // against that same value to decide whether to leave them out.
-         u_2 emptyList = u_2.d;
+         EmptyList emptyList = EmptyList.INSTANCE;
          if ((seen & 256) == 0) {
             this.categories = (List)emptyList;
          } else {
@@ -387,13 +387,13 @@ public final class AppDetail {
          output.s(7, detail.downloadCount, descriptor);
       }
 
-      // Lists are compared with u_2.d, the same value the constructor substitutes when the element
+      // Lists are compared with EmptyList.INSTANCE, the same value the constructor substitutes when the element
       // is absent.
-      if (output.x(descriptor) || !Intrinsics.areEqual(detail.categories, u_2.d)) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(detail.categories, EmptyList.INSTANCE)) {
          output.u(descriptor, 8, AppDetail.getChildSerializers()[8], detail.categories);
       }
 
-      if (output.x(descriptor) || !Intrinsics.areEqual(detail.screenshots, u_2.d)) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(detail.screenshots, EmptyList.INSTANCE)) {
          output.u(descriptor, 9, AppDetail.getChildSerializers()[9], detail.screenshots);
       }
 
@@ -407,7 +407,7 @@ public final class AppDetail {
          output.t(descriptor, 11, AppDetail.getChildSerializers()[11], similarApps);
       }
 
-      if (output.x(descriptor) || !Intrinsics.areEqual(detail.geoBlocked, u_2.d)) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(detail.geoBlocked, EmptyList.INSTANCE)) {
          output.u(descriptor, 12, AppDetail.getChildSerializers()[12], detail.geoBlocked);
       }
    }

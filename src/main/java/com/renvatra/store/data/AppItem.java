@@ -3,7 +3,7 @@ package com.renvatra.store.data;
 import A2.n_2;
 import A2.x_2;
 
-import Q1.u_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class AppItem {
         }
         // Categories are compared with the same object the constructor stores as the absent
         // default, so an omitted list reads back as that object.
-        if (output.x(serialDescriptor) || !Intrinsics.areEqual(appItem.categories, u_2.d)) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(appItem.categories, EmptyList.INSTANCE)) {
             output.u(serialDescriptor, 7, childSerializers[7], appItem.categories);
         }
     }
@@ -168,7 +168,7 @@ public final class AppItem {
     /**
      * Deserialize calls this constructor, and seenMask records which fields were present. Absent
      * optional fields get defaults: "" for packageName, null for the URLs and appType, 0 for
-     * downloadCount, u_2.d for categories.
+     * downloadCount, EmptyList.INSTANCE for categories.
      */
     public AppItem(int seenMask, String slug, String name, String packageName, String iconUrl, String bannerUrl, int downloadCount, String appType, List categories) {
         // Mask 3 covers the bits for slug and name, the only two fields registered with false
@@ -206,7 +206,7 @@ public final class AppItem {
             this.appType = appType;
         }
         if ((seenMask & 128) == 0) {
-            this.categories = u_2.d;
+            this.categories = EmptyList.INSTANCE;
         } else {
             this.categories = categories;
         }

@@ -1,6 +1,6 @@
 package com.renvatra.store.data;
 
-import Q1.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class Page<T> {
             this.previous = previous;
         }
         if ((seenMask & 8) == 0) {
-            this.results = u_2.d;
+            this.results = EmptyList.INSTANCE;
         } else {
             this.results = results;
         }
@@ -83,9 +83,9 @@ public final class Page<T> {
         if (output.x(descriptor) || page.previous != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, page.previous);
         }
-        // results is compared with u_2.d, the value the constructor assigns when results is
+        // results is compared with EmptyList.INSTANCE, the value the constructor assigns when results is
         // absent.
-        if (output.x(descriptor) || !Intrinsics.areEqual(page.results, u_2.d)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(page.results, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, new y2.c_2(typeSerializer, 0), page.results);
         }
     }
