@@ -7,8 +7,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public class l_2 extends Activity implements androidx.lifecycle.U_2, androidx.lifecycle.j_2 {
+public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The NavHost's controller, set when the NavHost composes. */
     public l1.F_2 navController;

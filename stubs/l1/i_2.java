@@ -5,8 +5,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public final class i_2 implements androidx.lifecycle.U_2, androidx.lifecycle.j_2 {
+public final class i_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private static int nextId = 1;
 
     public final int id = nextId++;

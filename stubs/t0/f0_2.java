@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
 import runtime.UiNode;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public class f0_2 extends FrameLayout {
     private final I.p_2 composer;
@@ -50,7 +51,7 @@ public class f0_2 extends FrameLayout {
         if (!ownerProvided) {
             ownerProvided = true;
             Object owner = androidx.lifecycle.I_2.h(this);
-            if (owner == null && getContext() instanceof androidx.lifecycle.U_2) {
+            if (owner == null && getContext() instanceof ViewModelStoreOwner) {
                 owner = getContext();
             }
             if (owner != null) {

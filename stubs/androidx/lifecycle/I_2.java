@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle view-tree owner helpers and viewModelScope under their minified names (g/m/h, k).
+// Stands in for androidx.lifecycle view-tree owner helpers under their minified names (g/m/h).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -7,7 +7,6 @@ import android.view.ViewParent;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public final class I_2 {
     private static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
@@ -43,10 +42,5 @@ public final class I_2 {
             v = parent;
         }
         return null;
-    }
-
-    /** viewModelScope */
-    public static CoroutineScope k(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 import runtime.NavHostKt;
 import runtime.ViewModels;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class l_2 {
     /**
@@ -41,17 +43,17 @@ public final class l_2 {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class. */
-    public static final androidx.lifecycle.ViewModel V(kotlin.reflect.KClass modelClass, androidx.lifecycle.U_2 owner, Object extras, I.p_2 composer) {
+    public static final androidx.lifecycle.ViewModel V(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, Object extras, I.p_2 composer) {
         return ViewModels.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, extras, composer);
     }
 
     /** listOf(element). */
     public static final List D(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionsKt.listOf(element);
     }
 
     /** toImmutableList: a read-only copy. */
     public static final List T(List list) {
-        return kotlin.collections.CollectionsKt.toList(list);
+        return CollectionsKt.toList(list);
     }
 }

@@ -3,11 +3,12 @@ package widgets;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body of the detail page's screenshot row: the screenshot at index, drawn in a rounded box.
  */
-public final class RowItemContent extends c2.k_2 implements Function4 {
+public final class RowItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List urls;
 

@@ -2,7 +2,7 @@ package app.detail;
 
 import builders.SerialDescriptorsKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import common.LazyListInterval;
 
@@ -28,7 +28,7 @@ import lazy.LazyListIntervalContent;
 
 import app.install.SearchResult;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;

@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppItemList extends c2.k_2 implements Function4 {
+public final class AppItemList extends Lambda implements Function4 {
    public final List items;
    public final Function1 onSelect;
 

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class AppListContent {
     public static final float spacing = 48;
@@ -275,7 +276,7 @@ public abstract class AppListContent {
                 composerImpl.a0(reference);
                 searchReference = reference;
             }
-            c2.h_2 onSearch = (c2.h_2) searchReference;
+            FunctionReferenceImpl onSearch = (FunctionReferenceImpl) searchReference;
             composerImpl.p(false);
             float horizontalPadding = 16;
             w.d_2 fieldShape = w.e_2.a(horizontalPadding);

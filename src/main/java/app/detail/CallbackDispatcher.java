@@ -20,17 +20,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One callable whose behavior depends on kind. Kind 0 runs a search and kind 1 passes a Throwable
  * on. Kind 2 adds a callback to pending, and kind 3 moves focus. Any other kind handles a key
  * event.
  */
-public final class CallbackDispatcher extends c2.h_2 implements Function1 {
+public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
    public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
    }
 
@@ -39,17 +41,17 @@ public final class CallbackDispatcher extends c2.h_2 implements Function1 {
        switch (this.kind) {
            case 0: {
                String query = (String)arg;
-               ((CatalogViewModel)this.e).search(query);
+               ((CatalogViewModel)this.receiver).search(query);
                return Unit.INSTANCE;
            }
            case 1: {
                Throwable cause = (Throwable)arg;
-               ((T_2)this.e).d(cause);
+               ((T_2)this.receiver).d(cause);
                return Unit.INSTANCE;
            }
            case 2: {
                Function0 callback = (Function0)arg;
-               K.d_2 pending = ((t0.s_2)this.e).s0_3;
+               K.d_2 pending = ((t0.s_2)this.receiver).s0_3;
                // The callback is added only when h returns false for it.
                if (!pending.h(callback)) {
                    pending.b(callback);
@@ -58,7 +60,7 @@ public final class CallbackDispatcher extends c2.h_2 implements Function1 {
            }
            case 3: {
                int direction = ((Z.b_2)arg).a;
-               t0.s_2 root = (t0.s_2)this.e;
+               t0.s_2 root = (t0.s_2)this.receiver;
                boolean isDirection7 = Z.b_2.a(direction, 7);
                boolean moved = false;
                // Directions 7 and 8 skip the focus search and report false.
@@ -99,7 +101,7 @@ public final class CallbackDispatcher extends c2.h_2 implements Function1 {
            }
            default: {
                KeyEvent keyEvent = ((k0.b_2)arg).a;
-               d0_2 processor = (d0_2)this.e;
+               d0_2 processor = (d0_2)this.receiver;
                int action = keyEvent.getAction();
                boolean handled = true;
                H0.a_2 commitText;
@@ -229,10 +231,10 @@ public final class CallbackDispatcher extends c2.h_2 implements Function1 {
                        // Commands with editCommand 0 always run. Those with editCommand 1 run only
                        // when shouldSchedule is true.
                        if (editCommand == 0 || shouldSchedule) {
-                           c2.q_2 ref = new c2.q_2();
-                           // ref.d starts true, so the event counts as consumed unless
+                           BooleanRef ref = new BooleanRef();
+                           // ref.element starts true, so the event counts as consumed unless
                            // commandAction sets it to false.
-                           ref.d = true;
+                           ref.element = true;
                            t0_2 commandAction = new t0_2(command, processor, ref);
                            p0 text = processor.a.d();
                            H0.z_2 value = processor.c;
@@ -253,7 +255,7 @@ public final class CallbackDispatcher extends c2.h_2 implements Function1 {
                                state.f = true;
                            }
 
-                           consumed = ref.d;
+                           consumed = ref.element;
                        }
                    }
                }

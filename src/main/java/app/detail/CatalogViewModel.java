@@ -3,18 +3,21 @@ package app.detail;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CatalogViewModel extends ViewModel {
     public Job searchJob;
-    public final ReadonlyStateFlow state;
+    public final StateFlow state;
     public final MutableStateFlow stateFlow;
 
     public CatalogViewModel() {
@@ -23,14 +26,14 @@ public final class CatalogViewModel extends ViewModel {
         // 0.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new CatalogState(true, null, emptyList, emptyList, "", null, 1, 0, false));
         this.stateFlow = mutableStateFlow;
-        this.state = new ReadonlyStateFlow(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
         // loadApps is launched before CatalogInitTask.
         loadApps();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CatalogInitTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatalogInitTask(this, null));
     }
 
     public final void loadApps() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadAppsTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppsTask(this, null));
     }
 
     public final void search(String q) {
@@ -45,7 +48,7 @@ public final class CatalogViewModel extends ViewModel {
             job.cancel(null);
         }
         // Only the newest job is stored, so the next call cancels this one.
-        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchTask(this, null), 3);
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchTask(this, null));
     }
 
     public final void setCategory(String category) {
@@ -62,6 +65,6 @@ public final class CatalogViewModel extends ViewModel {
         CatalogState state = (CatalogState) this.stateFlow.getValue();
         // Mask 255 leaves only loadingMore to change.
         this.stateFlow.setValue(CatalogState.copy(state, false, null, null, null, null, null, 0, 0, true, 255));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadAppsTask(this, state.page + 1, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppsTask(this, state.page + 1, null));
     }
 }

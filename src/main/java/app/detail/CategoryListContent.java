@@ -24,13 +24,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lazy-list item renderer whose behavior depends on kind. Kind 0 draws a category tab and kind
  * 1 an app card. Kind 2, set by the second constructor, looks up an entry. The three fields change
  * meaning per kind.
  */
-public final class CategoryListContent extends c2.k_2 implements Function4 {
+public final class CategoryListContent extends Lambda implements Function4 {
    public final int kind;
    public final Object listOrKey;
    public final Object contextOrState;

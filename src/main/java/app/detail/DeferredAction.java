@@ -14,12 +14,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t0.u0;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class for several callbacks. kind picks the branch and fixes what target must be:
- * StateViewModel for 0, c2.u_2 for 1, u0 for 2, z.t_2 otherwise. A mismatch fails the cast.
+ * StateViewModel for 0, ObjectRef for 1, u0 for 2, z.t_2 otherwise. A mismatch fails the cast.
  */
-public final class DeferredAction implements o2.f_2 {
+public final class DeferredAction implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -29,7 +33,7 @@ public final class DeferredAction implements o2.f_2 {
     }
 
     @Override
-    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -50,15 +54,15 @@ public final class DeferredAction implements o2.f_2 {
                         // Only Installed and Failure are handled. Any other install state throws
                         // inside the loop, before any write.
                         if (!(installState instanceof Failure)) {
-                            throw new D1.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         status = new DownloadFailed(((Failure) installState).message);
                     }
                 } while (!mutableStateFlow.compareAndSet(current, DetailState.copy(detailState, false, null, null, status, false, null, 55)));
                 return unitValue;
             case 1:
-                ((c2.u_2) this.target).d = value;
-                throw new p2.a_2(this);
+                ((ObjectRef) this.target).element = value;
+                throw new AbortFlowException(this);
             case 2:
                 ((u0) this.target).d.h(((Number) value).floatValue());
                 return unitValue;

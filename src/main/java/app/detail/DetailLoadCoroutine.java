@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument coroutine body. It launches LoadAppDetailsCoroutine in the scope taken from the
@@ -28,7 +32,7 @@ public final class DetailLoadCoroutine extends V1.i_2 implements Function2 {
         StateViewModel stateViewModel = this.viewModel;
         String str = this.packageName;
         Intrinsics.checkNotNullParameter(this.context, "context");
-        l2.y_2.r(androidx.lifecycle.I_2.k(stateViewModel), null, null, new LoadAppDetailsCoroutine(stateViewModel, str, this.context, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppDetailsCoroutine(stateViewModel, str, this.context, null));
         return Unit.INSTANCE;
     }
 

@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 reloads the details and kind 1 starts an install. The two constructors differ only in
@@ -48,7 +52,7 @@ public final class InstallAction implements Function0 {
                 String packageName = this.packageName;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                l2.y_2.r(androidx.lifecycle.I_2.k(stateViewModel), null, null, new LoadAppDetailsCoroutine(stateViewModel, packageName, context, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppDetailsCoroutine(stateViewModel, packageName, context, null));
                 break;
             default:
                 StateViewModel installViewModel = this.viewModel;
@@ -79,7 +83,7 @@ public final class InstallAction implements Function0 {
                         SplitApkInstaller.abandonStaleSessions(installContext);
                         // The job is kept in searchJob. While a download, install or pending state
                         // is showing, a second tap does nothing.
-                        installViewModel.searchJob = l2.y_2.r(androidx.lifecycle.I_2.k(installViewModel), null, null, new InstallAppCoroutine(installViewModel, installPackageName, installContext, null), 3);
+                        installViewModel.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(installViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallAppCoroutine(installViewModel, installPackageName, installContext, null));
                         break;
                     }
                 }

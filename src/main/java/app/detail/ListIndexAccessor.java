@@ -2,12 +2,13 @@ package app.detail;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds read items at index and return null, so every item gets the same null content type.
  * An index outside the list throws.
  */
-public final class ListIndexAccessor extends c2.k_2 implements Function1 {
+public final class ListIndexAccessor extends Lambda implements Function1 {
 
 
    public final int kind;

@@ -3,15 +3,18 @@ package app.detail;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StateViewModel extends ViewModel {
-    public final ReadonlyStateFlow state;
+    public final StateFlow state;
     public final MutableStateFlow stateFlow;
     public Job searchJob;
 
@@ -22,7 +25,7 @@ public final class StateViewModel extends ViewModel {
     public StateViewModel() {
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new DetailState(true, null, null, null, false, null));
         this.stateFlow = mutableStateFlow;
-        this.state = new ReadonlyStateFlow(mutableStateFlow);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new DetailInitTask(this, null), 3);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailInitTask(this, null));
     }
 }

@@ -2,6 +2,10 @@ package app.detail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewModelActions implements Function0 {
     public final int kind;
@@ -25,7 +29,7 @@ public final class ViewModelActions implements Function0 {
            case 1: {
                CatalogViewModel viewModel = this.viewModel;
                viewModel.loadApps();
-               l2.y_2.r(androidx.lifecycle.I_2.k(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(viewModel, null));
                return Unit.INSTANCE;
            }
 

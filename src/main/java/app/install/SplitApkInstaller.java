@@ -31,12 +31,16 @@ import java.util.zip.ZipFile;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l2.y_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.JobKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class SplitApkInstaller {
     public static final Set sessionIds = Collections.synchronizedSet(new LinkedHashSet());
@@ -73,7 +77,7 @@ public final class SplitApkInstaller {
                         total = 0;
                         int lastPercent = -1;
                         while (true) {
-                            y_2.g(scope.getCoroutineContext());
+                            JobKt.ensureActive(scope.getCoroutineContext());
                             int read = stream.read(byteBuff);
                             if (read <= 0) {
                                 break;
@@ -128,9 +132,9 @@ public final class SplitApkInstaller {
             ZipFile zipFile = new ZipFile(tmp);
             try {
                 Enumeration<? extends ZipEntry> entries = zipFile.entries();
-                h2.g_2 walkEnum = h2.i_2.W(new N.g_2(entries));
+                Sequence walkEnum = SequencesKt.asSequence(CollectionsKt.iterator(entries));
                 NavHostLambda applyPullTag = new NavHostLambda(8);
-                List list = h2.i_2.a0(new h2.f_2(walkEnum, true, applyPullTag));
+                List list = SequencesKt.toList(new FilteringSequence(walkEnum, true, applyPullTag));
                 if (list.isEmpty()) {
                     throw new IOException("no_apk_in_container");
                 }
@@ -140,7 +144,7 @@ public final class SplitApkInstaller {
                         break;
                     }
                     ZipEntry zipEntry = (ZipEntry) main.next();
-                    y_2.g(scope.getCoroutineContext());
+                    JobKt.ensureActive(scope.getCoroutineContext());
                     String name = zipEntry.getName();
                     String fileName = StringsKt.substringAfterLast(name, '/', name);
                     OutputStream sessionOut = session.openWrite(fileName, 0L, zipEntry.getSize());
@@ -215,7 +219,7 @@ public final class SplitApkInstaller {
                     total = 0;
                     int lastPercent = -1;
                     while (true) {
-                        y_2.g(scope.getCoroutineContext());
+                        JobKt.ensureActive(scope.getCoroutineContext());
                         int read = stream.read(byteBuff);
                         if (read <= 0) {
                             break;

@@ -1,6 +1,6 @@
 package app.tls
 
-import O2.d_2
+import okhttp3.internal.tls.TrustRootIndex
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.security.cert.TrustAnchor
@@ -13,8 +13,8 @@ import javax.net.ssl.X509TrustManager
 class CustomTrustRootIndex(
   private val trustManager: X509TrustManager,
   private val findByIssuerAndSignatureMethod: Method
-) : d_2 {
-  override fun a(cert: X509Certificate): X509Certificate? {
+) : TrustRootIndex {
+  override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? {
     try {
       // The trusted certificate of the matching anchor is returned.
       val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor

@@ -9,7 +9,7 @@ import app.detail.StateViewModel;
 
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.os.BaseBundle;
 
@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * This constructor takes (controller, kind), the reverse order of NavDeepLinkHandler. kind 0 shows
@@ -45,11 +47,11 @@ public final class AppDestinationContent implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.R(1729797275);
-                U_2 owner = j1.b_2.a(composer);
+                ViewModelStoreOwner owner = j1.b_2.a(composer);
                 if (owner != null) {
-                    // The owner's own extras are used when it is an androidx.lifecycle.j_2;
-                    // otherwise i1.a_2.b is used.
-                    ViewModel viewModel = K2.l_2.V(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), owner, owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b, composer);
+                    // The owner's own extras are used when it is a HasDefaultViewModelProviderFactory;
+                    // otherwise CreationExtras.Empty.INSTANCE is used.
+                    ViewModel viewModel = K2.l_2.V(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), owner, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
                     composer.p(false);
                     // fourthComposable is passed in this slot, and its body renders
                     // thirdComposable.
@@ -74,9 +76,9 @@ public final class AppDestinationContent implements Function4 {
                     string = "";
                 }
                 composer2.R(1729797275);
-                U_2 owner2 = j1.b_2.a(composer2);
+                ViewModelStoreOwner owner2 = j1.b_2.a(composer2);
                 if (owner2 != null) {
-                    ViewModel viewModel2 = K2.l_2.V(Reflection.getOrCreateKotlinClass(StateViewModel.class), owner2, owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : i1.a_2.b, composer2);
+                    ViewModel viewModel2 = K2.l_2.V(Reflection.getOrCreateKotlinClass(StateViewModel.class), owner2, owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2);
                     composer2.p(false);
                     StateViewModel stateViewModel = (StateViewModel) viewModel2;
                     // Every path after this call reaches composer2.p(false) before detailScreen runs.

@@ -99,8 +99,8 @@ public class CustomTrustRootIndexTest {
         CustomTrustRootIndex index = new CustomTrustRootIndex(trustManager,
                 LookupTrustManager.class.getMethod("findTrustAnchorByIssuerAndSignature", X509Certificate.class));
 
-        assertEquals(ca, index.a(leaf));
-        assertNull(index.a(forged));
-        assertNull(index.a(unknown));
+        assertEquals(ca, index.findByIssuerAndSignature(leaf));
+        assertNull(index.findByIssuerAndSignature(forged));
+        assertNull(index.findByIssuerAndSignature(unknown));
     }
 }

@@ -1,5 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under its minified name.
-package D1;
-
-public final class e_2 extends kotlin.NoWhenBranchMatchedException {
-}

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its minified name (d = element).
-package c2;
-
-public final class u_2 {
-    public Object d;
-}
