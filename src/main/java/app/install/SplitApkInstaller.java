@@ -41,6 +41,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.io.CloseableKt;
 
 public final class SplitApkInstaller {
     public static final Set sessionIds = Collections.synchronizedSet(new LinkedHashSet());
@@ -95,20 +96,20 @@ public final class SplitApkInstaller {
                         try {
                             throw th7;
                         } catch (Throwable th8) {
-                            K2.d_2.m(out, th7);
+                            CloseableKt.closeFinally(out, th7);
                             throw th8;
                         }
                     }
-                    K2.d_2.m(out, null);
+                    CloseableKt.closeFinally(out, null);
                 } catch (Throwable th9) {
                     try {
                         throw th9;
                     } catch (Throwable th10) {
-                        K2.d_2.m(stream, th9);
+                        CloseableKt.closeFinally(stream, th9);
                         throw th10;
                     }
                 }
-                K2.d_2.m(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 if (a > 0 && total != a) {
                     throw new IOException("truncated");
                 }
@@ -123,11 +124,11 @@ public final class SplitApkInstaller {
                 try {
                     throw th11;
                 } catch (Throwable th12) {
-                    K2.d_2.m(response, th11);
+                    CloseableKt.closeFinally(response, th11);
                     throw th12;
                 }
             }
-            K2.d_2.m(response, null);
+            CloseableKt.closeFinally(response, null);
             actionDispatcher.invoke(InstallingProgress.INSTANCE);
             ZipFile zipFile = new ZipFile(tmp);
             try {
@@ -159,31 +160,31 @@ public final class SplitApkInstaller {
                             try {
                                 throw th;
                             } catch (Throwable th2) {
-                                K2.d_2.m(input, th);
+                                CloseableKt.closeFinally(input, th);
                                 throw th2;
                             }
                         }
-                        K2.d_2.m(input, null);
+                        CloseableKt.closeFinally(input, null);
                         session.fsync(sessionOut);
                     } catch (Throwable th3) {
                         try {
                             throw th3;
                         } catch (Throwable th4) {
-                            K2.d_2.m(sessionOut, th3);
+                            CloseableKt.closeFinally(sessionOut, th3);
                             throw th4;
                         }
                     }
-                    K2.d_2.m(sessionOut, null);
+                    CloseableKt.closeFinally(sessionOut, null);
                 }
             } catch (Throwable th5) {
                 try {
                     throw th5;
                 } catch (Throwable th6) {
-                    K2.d_2.m(zipFile, th5);
+                    CloseableKt.closeFinally(zipFile, th5);
                     throw th6;
                 }
             }
-            K2.d_2.m(zipFile, null);
+            CloseableKt.closeFinally(zipFile, null);
             tmp.delete();
         } catch (Throwable th13) {
             tmp.delete();
@@ -238,20 +239,20 @@ public final class SplitApkInstaller {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        K2.d_2.m(out, th);
+                        CloseableKt.closeFinally(out, th);
                         throw th2;
                     }
                 }
-                K2.d_2.m(out, null);
+                CloseableKt.closeFinally(out, null);
             } catch (Throwable th3) {
                 try {
                     throw th3;
                 } catch (Throwable th4) {
-                    K2.d_2.m(stream, th3);
+                    CloseableKt.closeFinally(stream, th3);
                     throw th4;
                 }
             }
-            K2.d_2.m(stream, null);
+            CloseableKt.closeFinally(stream, null);
             if (a > 0 && total != a) {
                 throw new IOException("truncated");
             }
@@ -266,10 +267,10 @@ public final class SplitApkInstaller {
             try {
                 throw th5;
             } finally {
-                K2.d_2.m(response, th5);
+                CloseableKt.closeFinally(response, th5);
             }
         }
-        K2.d_2.m(response, null);
+        CloseableKt.closeFinally(response, null);
     }
 
     // Abandons every session of this app that is not tracked in sessionIds.

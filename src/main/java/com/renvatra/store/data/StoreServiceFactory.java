@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient;
 
 import z2.h_2;
 import z2.p_2;
+import okhttp3.MediaType;
 
 public final class StoreServiceFactory {
     public static final StoreServiceFactory INSTANCE = new StoreServiceFactory();
@@ -113,7 +114,7 @@ public final class StoreServiceFactory {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
         Pattern mediaTypePattern = t_2.d;
-        okhttp3.MediaType mediaType = K2.d_2.x("application/json");
+        MediaType mediaType = MediaType.get("application/json");
         i_2 jsonSerializer = new i_2(14, json);
         converterFactories.add(new O1.a_2(mediaType, jsonSerializer));
         R2.a_2 platformDefault = O_2.a;
