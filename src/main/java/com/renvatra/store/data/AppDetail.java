@@ -16,13 +16,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l1.N_2;
 
-import m.i_2;
 
 import y2.E_2;
 import y2.U_2;
 import y2.W_2;
 import y2.h0_2;
 import y2.z_2;
+import hashing.HashingKt;
 
 /**
  * Serializable details of one app. slug and name are required. Every other field has a default,
@@ -288,7 +288,7 @@ public final class AppDetail {
       result = (result + bannerUrlHash) * 31;
       result = (result + shortDescriptionHash) * 31;
       result = (result + fullDescriptionHash) * 31;
-      result = i_2.a(downloadCount, result, 31);
+      result = HashingKt.hashCombine(downloadCount, result, 31);
       result = (categoriesHash + result) * 31;
       result = (screenshotsHash + result) * 31;
       result = (result + latestVersionHash) * 31;

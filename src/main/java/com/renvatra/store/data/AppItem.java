@@ -16,13 +16,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l1.N_2;
 
-import m.i_2;
 
 import y2.E_2;
 import y2.U_2;
 import y2.W_2;
 import y2.h0_2;
 import y2.z_2;
+import hashing.HashingKt;
 
 /**
  * Serializable store item. Descriptor index i pairs with bit 1<<i of seenMask: slug is index 0 and
@@ -115,7 +115,7 @@ public final class AppItem {
         String iconUrl = this.iconUrl;
         int headHash = (((packageNameHash + nameAndSlugHash) * 31) + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
         String bannerUrl = this.bannerUrl;
-        int countHash = i_2.a(this.downloadCount, (headHash + (bannerUrl == null ? 0 : bannerUrl.hashCode())) * 31, 31);
+        int countHash = HashingKt.hashCombine(this.downloadCount, (headHash + (bannerUrl == null ? 0 : bannerUrl.hashCode())) * 31, 31);
         String appType = this.appType;
         return this.categories.hashCode() + ((countHash + (appType != null ? appType.hashCode() : 0)) * 31);
     }

@@ -14,7 +14,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l1.N_2;
 
-import m.i_2;
 
 import y2.E_2;
 import y2.K_2;
@@ -22,6 +21,7 @@ import y2.U_2;
 import y2.W_2;
 import y2.h0_2;
 import y2.z_2;
+import hashing.HashingKt;
 
 /**
  * Every field is optional, so an empty input yields null strings and zero numbers. versionCode and
@@ -96,7 +96,7 @@ public final class LatestVersion {
         String versionName = this.versionName;
         // The hash folds fields in the same order that equals compares them: versionName,
         // versionCode, minSdk, fileSize, fileType, sha256. Null strings contribute 0.
-        int headHash = l_2.b(i_2.a(this.minSdk, l_2.b((versionName == null ? 0 : versionName.hashCode()) * 31, 31, this.versionCode), 31), 31, this.fileSize);
+        int headHash = l_2.b(HashingKt.hashCombine(this.minSdk, l_2.b((versionName == null ? 0 : versionName.hashCode()) * 31, 31, this.versionCode), 31), 31, this.fileSize);
         String fileType = this.fileType;
         int fileTypeHash = (headHash + (fileType == null ? 0 : fileType.hashCode())) * 31;
         String sha256 = this.sha256;
