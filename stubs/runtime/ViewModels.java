@@ -4,12 +4,15 @@ package runtime;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class ViewModels {
     private ViewModels() {
     }
 
-    public static ViewModel viewModel(Class<?> modelClass, ViewModelStoreOwner owner, Object extras, Composer composer) {
+    public static ViewModel viewModel(KClass<?> modelKClass, ViewModelStoreOwner owner, Object extras, Composer composer) {
+        Class<?> modelClass = JvmClassMappingKt.getJavaClass(modelKClass);
         ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModel viewModel = store.get(key);

@@ -99,7 +99,7 @@ public abstract class AppListContent {
             requestBuilder.g = new H1.a_2();
             // The corner value is multiplied by density before it is handed over. At density 2.0
             // the 14 becomes 28, matching the 14 used for the spacer after the icon.
-            requestBuilder.f = K2.l_2.T(ArraysKt.toList(new G1.a_2[]{new G1.a_2(density * 14.0F)}));
+            requestBuilder.f = CollectionsKt.toList(ArraysKt.toList(new G1.a_2[]{new G1.a_2(density * 14.0F)}));
             E1.i_2 request = requestBuilder.a();
             Y0_2 localColors = F.D.a;
             // The placeholder and the error painter take the same color r, so a failed load looks

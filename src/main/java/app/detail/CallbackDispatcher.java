@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable whose behavior depends on kind. Kind 0 runs a search and kind 1 passes a Throwable
@@ -159,7 +160,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                    // When shouldSchedule is false, the text is not committed and consumed stays
                    // false.
                    if (shouldSchedule) {
-                       processor.a(K2.l_2.D(commitText));
+                       processor.a(CollectionsKt.listOf(commitText));
                        hasInput.a = null;
                    } else {
                        handled = false;

@@ -95,7 +95,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
                // The click action is rebuilt only when the view model or category changed or
                // nothing is cached.
                if (inputsChanged || cached == I.l_2.a) {
-                  cached = new J2.k_2(viewModel, category);
+                  cached = new CategoryClickAction(viewModel, category);
                   composer.a0(cached);
                }
 

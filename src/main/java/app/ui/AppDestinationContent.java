@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import runtime.ViewModels;
 
 /**
  * This constructor takes (controller, kind), the reverse order of NavDeepLinkHandler. kind 0 shows
@@ -51,7 +52,7 @@ public final class AppDestinationContent implements Function4 {
                 if (owner != null) {
                     // The owner's own extras are used when it is a HasDefaultViewModelProviderFactory;
                     // otherwise CreationExtras.Empty.INSTANCE is used.
-                    ViewModel viewModel = K2.l_2.V(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), owner, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
+                    ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), owner, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
                     composer.p(false);
                     // fourthComposable is passed in this slot, and its body renders
                     // thirdComposable.
@@ -78,7 +79,7 @@ public final class AppDestinationContent implements Function4 {
                 composer2.R(1729797275);
                 ViewModelStoreOwner owner2 = j1.b_2.a(composer2);
                 if (owner2 != null) {
-                    ViewModel viewModel2 = K2.l_2.V(Reflection.getOrCreateKotlinClass(StateViewModel.class), owner2, owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2);
+                    ViewModel viewModel2 = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(StateViewModel.class), owner2, owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2);
                     composer2.p(false);
                     StateViewModel stateViewModel = (StateViewModel) viewModel2;
                     // Every path after this call reaches composer2.p(false) before detailScreen runs.

@@ -18,7 +18,7 @@ public final class AppScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         // The second argument is unused. kind | 1 sets the lowest bit, so kind 4 passes 5 and odd
         // kinds pass unchanged.
-        K2.l_2.a(I.d_2.U(this.kind | 1), composer);
+        AppNavHostKt.appNavHost(I.d_2.U(this.kind | 1), composer);
         return Unit.INSTANCE;
     }
 }

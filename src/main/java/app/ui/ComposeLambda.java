@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function2 {
                 // composer.x() is true. For example, 6 & 3 = 2 can take the L() path, while 7 & 3
                 // = 3 always runs the body.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    K2.l_2.a(0, composer);
+                    AppNavHostKt.appNavHost(0, composer);
                 } else {
                     composer.L();
                 }
@@ -48,7 +48,7 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    M1.c_2.a(false, composer2, 48);
+                    AppThemeKt.appTheme(false, composer2, 48);
                 } else {
                     composer2.L();
                 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import K2.l_2;
 
 import kotlin.Unit;
 
@@ -19,6 +18,7 @@ import l1.w_2;
 import l1.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 declares the navigation graph. Any other kind takes a slug and navigates to its detail
@@ -45,7 +45,7 @@ public final class NavDeepLinkHandler implements Function1 {
                 v_2.j(navHost, "catalog", null, new Q.a_2(1997981076, catalogContent, true), 254);
                 // The deep-link placeholder {slug} must keep the same name as in the route
                 // "app/{slug}". AppDestinationContent reads the argument back under "slug".
-                List deepLinks = l_2.D(new u_2("demostore://app/{slug}"));
+                List deepLinks = CollectionsKt.listOf(new u_2("demostore://app/{slug}"));
                 AppDestinationContent detailContent = new AppDestinationContent(navController, 1);
                 v_2.j(navHost, "app/{slug}", deepLinks, new Q.a_2(1669635773, detailContent, true), 250);
                 return unitValue;

@@ -1,14 +1,12 @@
-package M1;
+package app.ui;
 
-import app.ui.ComposeLambdas;
-
-public final class c_2 {
+public final class AppThemeKt {
     /**
      * The app theme: the light colour scheme and the typography, provided to everything the root
      * composable (ComposeLambdas.firstComposable) draws. The flag stands for the dark-theme
      * default and is not used: the app has only the light scheme.
      */
-    public static final void a(boolean darkTheme, I.p_2 composer, int changed) {
+    public static final void appTheme(boolean darkTheme, I.p_2 composer, int changed) {
         composer.S(-1021839226);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();

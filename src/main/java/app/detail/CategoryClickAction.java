@@ -1,6 +1,4 @@
-package J2;
-
-import app.detail.CatalogViewModel;
+package app.detail;
 
 import com.renvatra.store.data.Category;
 import kotlin.Unit;
@@ -9,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click of one category chip: the catalog is reloaded for that category's slug.
  */
-public final class k_2 implements Function0 {
+public final class CategoryClickAction implements Function0 {
     public final CatalogViewModel viewModel;
     public final Category category;
 
-    public k_2(CatalogViewModel viewModel, Category category) {
+    public CategoryClickAction(CatalogViewModel viewModel, Category category) {
         this.viewModel = viewModel;
         this.category = category;
     }
