@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import lazy.LazyListIntervalContent;
 
-import app.install.SearchResult;
+import app.install.InstallProgress;
 
 import kotlin.reflect.KProperty;
 
@@ -64,15 +64,15 @@ public final class ActionDispatcher implements Function1 {
         Object target = this.captured;
         switch (kind) {
             case 0: {
-                SearchResult searchResult = (SearchResult) input;
-                StateViewModel vm = (StateViewModel) target;
+                InstallProgress progress = (InstallProgress) input;
+                DetailViewModel vm = (DetailViewModel) target;
                 MutableStateFlow mutableStateFlow = vm.stateFlow;
                 // Retry until the state is swapped without a concurrent change
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // 55 is 1+2+4+16+32, so of the low six bits only 8 is clear, the slot of the
-                    // searchResult argument.
-                    DetailState updated = DetailState.copy((DetailState) value, false, null, null, searchResult, false, null, 55);
+                    // progress argument.
+                    DetailState updated = DetailState.copy((DetailState) value, false, null, null, progress, false, null, 55);
                     // A failed compareAndSet means another writer replaced the state after
                     // getValue; looping recopies from that newer value, so its change is kept.
                     if (mutableStateFlow.compareAndSet(value, updated)) {

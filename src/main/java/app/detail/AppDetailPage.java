@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ClickLambda;
 import app.install.DownloadProgress;
-import app.install.SearchResult;
+import app.install.InstallProgress;
 import app.tls.ErrorMapperKt;
 import app.ui.UtilsKt;
 
@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import app.components.DetailScreenKt;
 
 /**
  * Composable content shared by two screens: kind 0 renders the app detail page,
@@ -52,7 +53,7 @@ import kotlin.text.StringsKt;
 public final class AppDetailPage implements Function3 {
     /**
      * Which constructor ran decides what target, argument and host hold. For kind 0 they are the
-     * StateViewModel, the package name and the Context. For kind 1 they are the s.v_2 list
+     * DetailViewModel, the package name and the Context. For kind 1 they are the s.v_2 list
      * state, the Function1 click callback and the CatalogViewModel. Each branch casts them back
      * without checking, so a field set for one kind and read by the other fails with
      * ClassCastException.
@@ -67,7 +68,7 @@ public final class AppDetailPage implements Function3 {
      * Kind 0: the holder must yield DetailState values, because the detail branch casts each read
      * to DetailState.
      */
-    public AppDetailPage(e0_2 state, StateViewModel viewModel, String packageName, Context context) {
+    public AppDetailPage(e0_2 state, DetailViewModel viewModel, String packageName, Context context) {
         kind = 0;
         this.state = state;
         target = viewModel;
@@ -130,7 +131,7 @@ public final class AppDetailPage implements Function3 {
             } else {
                 Y_2 emptyMarker = I.l_2.a;
                 String packageName = (String) argument;
-                StateViewModel viewModel = (StateViewModel) target;
+                DetailViewModel viewModel = (DetailViewModel) target;
                 U.l_2 modifier = U.l_2.a;
                 Context context = (Context) host;
                 if (appDetail == null) {
@@ -330,7 +331,7 @@ public final class AppDetailPage implements Function3 {
                     if (versionName == null) {
                         versionName = "—";
                     }
-                    app.components.MaterialTextKt.infoRow("Версия", versionName, composer, 6);
+                    DetailScreenKt.infoRow("Версия", versionName, composer, 6);
                     LatestVersion sizeVersion = appDetail.getLatestVersion();
                     long sizeBytes = sizeVersion != null ? sizeVersion.getFileSize() : 0L;
                     // Sizes are divided by 1024 × 1024 and shown with one decimal. Locale.US keeps
@@ -338,7 +339,7 @@ public final class AppDetailPage implements Function3 {
                     // bytes gives 4.768… and shows "4.8 МБ". Zero, negative or missing sizes show
                     // "—".
                     String sizeText = sizeBytes <= 0L ? "—" : String.format(Locale.US, "%.1f МБ", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1024.0 / 1024.0)}, 1));
-                    app.components.MaterialTextKt.infoRow("Размер", sizeText, composer, 6);
+                    DetailScreenKt.infoRow("Размер", sizeText, composer, 6);
                     // Without a latest version minSdk stays 0 and shows "—". Otherwise the first
                     // threshold reached wins: 35 or more gives "15+", 33 gives "13+", 32 gives
                     // "12+", 27 gives "8+", and any value from 1 to 25 gives "7+".
@@ -349,7 +350,7 @@ public final class AppDetailPage implements Function3 {
                     }
                     // Minimum SDK level shown as the matching Android release.
                     String androidText = minSdk <= 0 ? "—" : minSdk >= 35 ? "15+" : minSdk >= 34 ? "14+" : minSdk >= 33 ? "13+" : minSdk >= 31 ? "12+" : minSdk >= 30 ? "11+" : minSdk >= 29 ? "10+" : minSdk >= 28 ? "9+" : minSdk >= 26 ? "8+" : "7+";
-                    app.components.MaterialTextKt.infoRow("Android", androidText, composer, 6);
+                    DetailScreenKt.infoRow("Android", androidText, composer, 6);
 
                     composer.p(true);
                     r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, gap));
@@ -440,7 +441,7 @@ public final class AppDetailPage implements Function3 {
                             composer.p(false);
                         } else {
                             composer.Q(1578044528);
-                            SearchResult installState = ((DetailState) ((X0_2) this.state).getValue()).progress;
+                            InstallProgress installState = ((DetailState) ((X0_2) this.state).getValue()).progress;
                             composer.Q(-87638926);
                             boolean installKeysChanged = composer.h(viewModel) | composer.h(context) | composer.f(packageName);
                             Object installAction = composer.G();
@@ -466,7 +467,7 @@ public final class AppDetailPage implements Function3 {
                             }
                             Function0 onCancel = (Function0) cancelAction;
                             composer.p(false);
-                            app.components.MaterialTextKt.installButton(installState, onInstall, onCancel, composer, 0);
+                            DetailScreenKt.installButton(installState, onInstall, onCancel, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -823,7 +824,7 @@ public final class AppDetailPage implements Function3 {
                                 if (keysChanged || listContent == emptyMarker) {
                                     // AppListContent captures both the state holder and the click
                                     // callback, and is rebuilt when either fails its key check.
-                                    listContent = new DetailListBuilder(listStateHolder, onAppClick);
+                                    listContent = new CatalogListBuilder(listStateHolder, onAppClick);
                                     composer.a0(listContent);
                                 }
                                 Function1 itemsContent = (Function1) listContent;

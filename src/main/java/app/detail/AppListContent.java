@@ -318,7 +318,7 @@ public abstract class AppListContent {
                 boolean chipsChanged = composerImpl.f(uiState) | composerImpl.h(viewModel);
                 Object chipsContent = composerImpl.G();
                 if (chipsChanged || chipsContent == emptyMarker) {
-                    chipsContent = new DetailListBuilder(viewModel, uiState);
+                    chipsContent = new CatalogListBuilder(viewModel, uiState);
                     composerImpl.a0(chipsContent);
                 }
                 Function1 rowContent = (Function1) chipsContent;

@@ -8,7 +8,7 @@ import app.install.Failure;
 import app.install.Idle;
 import app.install.InstallResult;
 import app.install.Installed;
-import app.install.SearchResult;
+import app.install.InstallProgress;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class for several callbacks. kind picks the branch and fixes what target must be:
- * StateViewModel for 0, ObjectRef for 1, u0 for 2, z.t_2 otherwise. A mismatch fails the cast.
+ * DetailViewModel for 0, ObjectRef for 1, u0 for 2, z.t_2 otherwise. A mismatch fails the cast.
  */
 public final class DeferredAction implements FlowCollector {
     public final int kind;
@@ -38,10 +38,10 @@ public final class DeferredAction implements FlowCollector {
         switch (this.kind) {
             case 0:
                 InstallResult installState = (InstallResult) value;
-                MutableStateFlow mutableStateFlow = ((StateViewModel) this.target).stateFlow;
+                MutableStateFlow mutableStateFlow = ((DetailViewModel) this.target).stateFlow;
                 Object current;
                 DetailState detailState;
-                SearchResult status;
+                InstallProgress status;
                 // The state is read and the copy rebuilt on every pass. The loop ends only when compareAndSet
                 // accepts the copy made from the value just read, so a concurrent update is not
                 // overwritten.

@@ -14,10 +14,10 @@ import kotlin.ResultKt;
  * DeferredAction kind 0, which turns it into the page's progress.
  */
 public final class DetailInitTask extends V1.i_2 implements Function2 {
-    public final StateViewModel viewModel;
+    public final DetailViewModel viewModel;
     public int label;
 
-    public DetailInitTask(StateViewModel viewModel, Continuation completion) {
+    public DetailInitTask(DetailViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class DetailLoadCoroutine extends V1.i_2 implements Function2 {
     public final String packageName;
     public final Context context;
-    public final StateViewModel viewModel;
+    public final DetailViewModel viewModel;
 
-    public DetailLoadCoroutine(StateViewModel viewModel, String packageName, Context context, kotlin.coroutines.Continuation completion) {
+    public DetailLoadCoroutine(DetailViewModel viewModel, String packageName, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.packageName = packageName;
@@ -29,10 +29,10 @@ public final class DetailLoadCoroutine extends V1.i_2 implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        StateViewModel stateViewModel = this.viewModel;
+        DetailViewModel detailViewModel = this.viewModel;
         String str = this.packageName;
         Intrinsics.checkNotNullParameter(this.context, "context");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppDetailsCoroutine(stateViewModel, str, this.context, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppDetailsCoroutine(detailViewModel, str, this.context, null));
         return Unit.INSTANCE;
     }
 

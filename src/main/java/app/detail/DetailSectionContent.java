@@ -1,14 +1,14 @@
 package app.detail;
 
-import app.components.MaterialTextKt;
-import app.install.SearchResult;
+import app.components.DetailScreenKt;
+import app.install.InstallProgress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content with two shapes picked by kind. Kind 1 renders the install button for a
- * SearchResult. Kind 0 renders the detail screen for a package string. Subject and target are cast
+ * InstallProgress. Kind 0 renders the detail screen for a package string. Subject and target are cast
  * back to the kind's types in i.
  */
 public final class DetailSectionContent implements Function2 {
@@ -21,7 +21,7 @@ public final class DetailSectionContent implements Function2 {
     /**
      * In this shape target holds a Function0 callback, and invoke casts it back to that type.
      */
-    public DetailSectionContent(SearchResult subject, Function0 callback, Function0 target, int changed) {
+    public DetailSectionContent(InstallProgress subject, Function0 callback, Function0 target, int changed) {
         this.kind = 1;
         this.subject = subject;
         this.callback = callback;
@@ -29,7 +29,7 @@ public final class DetailSectionContent implements Function2 {
         this.changed = changed;
     }
 
-    public DetailSectionContent(String subject, StateViewModel target, Function0 callback, int changed) {
+    public DetailSectionContent(String subject, DetailViewModel target, Function0 callback, int changed) {
         this.kind = 0;
         this.subject = subject;
         this.target = target;
@@ -47,13 +47,13 @@ public final class DetailSectionContent implements Function2 {
                 // The incoming changed argument is unboxed but not used. The stored flags, with
                 // bit 0 forced on, go to the callee instead.
                 changedFlags = I.d_2.U(this.changed | 1);
-                MaterialTextKt.detailScreen((String) this.subject, (StateViewModel) this.target, this.callback, composer, changedFlags);
+                DetailScreenKt.detailScreen((String) this.subject, (DetailViewModel) this.target, this.callback, composer, changedFlags);
                 break;
             default:
                 I.p_2 buttonComposer = (I.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 changedFlags = I.d_2.U(this.changed | 1);
-                MaterialTextKt.installButton((SearchResult) this.subject, this.callback, (Function0) this.target, buttonComposer, changedFlags);
+                DetailScreenKt.installButton((InstallProgress) this.subject, this.callback, (Function0) this.target, buttonComposer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.detail;
 
 import com.renvatra.store.data.AppDetail;
 
-import app.install.SearchResult;
+import app.install.InstallProgress;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,11 +12,11 @@ public final class DetailState {
     public final boolean loading;
     public final Throwable errorCause;
     public final AppDetail app;
-    public final SearchResult progress;
+    public final InstallProgress progress;
     public final boolean needsInstallPermission;
     public final Long installedVersionCode;
 
-    public DetailState(boolean loading, Throwable errorCause, AppDetail app, SearchResult progress,
+    public DetailState(boolean loading, Throwable errorCause, AppDetail app, InstallProgress progress,
             boolean needsInstallPermission, Long installedVersionCode) {
         this.loading = loading;
         this.errorCause = errorCause;
@@ -34,7 +34,7 @@ public final class DetailState {
         boolean loading,
         Throwable errorCause,
         AppDetail appDetail,
-        SearchResult searchResult,
+        InstallProgress progress,
         boolean needsInstallPermission,
         Long installedVersionCode,
         int mask
@@ -52,7 +52,7 @@ public final class DetailState {
             appDetail = state.app;
         }
         if ((mask & 8) != 0) {
-            searchResult = state.progress;
+            progress = state.progress;
         }
         if ((mask & 16) != 0) {
             needsInstallPermission = state.needsInstallPermission;
@@ -62,7 +62,7 @@ public final class DetailState {
         }
 
         // Arguments whose bit is set are ignored entirely, so any value may be passed for them.
-        return new DetailState(loading, errorCause, appDetail, searchResult, needsInstallPermission, installedVersionCode);
+        return new DetailState(loading, errorCause, appDetail, progress, needsInstallPermission, installedVersionCode);
     }
 
     @Override
@@ -92,9 +92,9 @@ public final class DetailState {
         AppDetail appDetail = app;
 
         result = (result + (appDetail == null ? 0 : appDetail.hashCode())) * 31;
-        SearchResult searchResult = progress;
+        InstallProgress installProgress = progress;
 
-        result = B.l_2.c((result + (searchResult == null ? 0 : searchResult.hashCode())) * 31, 31, needsInstallPermission);
+        result = B.l_2.c((result + (installProgress == null ? 0 : installProgress.hashCode())) * 31, 31, needsInstallPermission);
         Long versionCode = installedVersionCode;
 
         return result + (versionCode != null ? versionCode.hashCode() : 0);

@@ -6,7 +6,7 @@ import android.os.Build;
 import app.install.DownloadProgress;
 import app.install.InstallingProgress;
 import app.install.PendingProgress;
-import app.install.SearchResult;
+import app.install.InstallProgress;
 import app.install.SplitApkInstaller;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -26,18 +26,18 @@ import kotlinx.coroutines.CoroutineStart;
 public final class InstallAction implements Function0 {
 
     public final int kind;
-    public final StateViewModel viewModel;
+    public final DetailViewModel viewModel;
     public final Context context;
     public final String packageName;
 
-    public InstallAction(StateViewModel viewModel, Context context, String packageName) {
+    public InstallAction(DetailViewModel viewModel, Context context, String packageName) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.context = context;
         this.packageName = packageName;
     }
 
-    public InstallAction(StateViewModel viewModel, String packageName, Context context) {
+    public InstallAction(DetailViewModel viewModel, String packageName, Context context) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.packageName = packageName;
@@ -48,14 +48,14 @@ public final class InstallAction implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                StateViewModel stateViewModel = this.viewModel;
+                DetailViewModel detailViewModel = this.viewModel;
                 String packageName = this.packageName;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppDetailsCoroutine(stateViewModel, packageName, context, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppDetailsCoroutine(detailViewModel, packageName, context, null));
                 break;
             default:
-                StateViewModel installViewModel = this.viewModel;
+                DetailViewModel installViewModel = this.viewModel;
                 String installPackageName = this.packageName;
                 Context installContext = this.context;
                 Intrinsics.checkNotNullParameter(installContext, "context");
@@ -76,9 +76,9 @@ public final class InstallAction implements Function0 {
                         }
                     }
                 } else {
-                    SearchResult searchResult = ((DetailState) installViewModel.stateFlow.getValue()).progress;
+                    InstallProgress progress = ((DetailState) installViewModel.stateFlow.getValue()).progress;
                     // Start only when no download or install is already running.
-                    if (!(searchResult instanceof DownloadProgress) && !(searchResult instanceof InstallingProgress) && !(searchResult instanceof PendingProgress)) {
+                    if (!(progress instanceof DownloadProgress) && !(progress instanceof InstallingProgress) && !(progress instanceof PendingProgress)) {
                         // Old sessions are abandoned before a new install job is launched.
                         SplitApkInstaller.abandonStaleSessions(installContext);
                         // The job is kept in searchJob. While a download, install or pending state

@@ -30,18 +30,18 @@ import kotlin.ResultKt;
  * with a job is the body that runs on the IO dispatcher.
  */
 public final class InstallAppCoroutine extends V1.i_2 implements Function2 {
-    public final StateViewModel viewModel;
+    public final DetailViewModel viewModel;
     public final String slug;
     public final Context context;
     public final InstallSessionJob job;
     public Object scope;
     public int label;
 
-    public InstallAppCoroutine(StateViewModel viewModel, String slug, Context context, Continuation completion) {
+    public InstallAppCoroutine(DetailViewModel viewModel, String slug, Context context, Continuation completion) {
         this(viewModel, slug, context, null, completion);
     }
 
-    public InstallAppCoroutine(StateViewModel viewModel, String slug, Context context, InstallSessionJob job, Continuation completion) {
+    public InstallAppCoroutine(DetailViewModel viewModel, String slug, Context context, InstallSessionJob job, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.slug = slug;

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.components.MaterialTextKt;
+import app.components.DetailScreenKt;
 
 import com.renvatra.store.data.AppItem;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ListSectionContent implements Function2 {
                 // Each branch ignores the incoming changed value and passes the stored flags with
                 // bit 0 set.
                 changedFlags = I.d_2.U(this.changed | 1);
-                MaterialTextKt.infoRow((String) this.first, (String) this.second, rowComposer, changedFlags);
+                DetailScreenKt.infoRow((String) this.first, (String) this.second, rowComposer, changedFlags);
                 break;
             case 1:
                 I.p_2 catalogComposer = (I.p_2) composerObj;

@@ -23,12 +23,12 @@ import kotlin.ResultKt;
  * package (null when it is not installed). A failure keeps the last app and records the cause.
  */
 public final class LoadAppDetailsCoroutine extends V1.i_2 implements Function2 {
-    public final StateViewModel viewModel;
+    public final DetailViewModel viewModel;
     public final String slug;
     public final Context context;
     public int label;
 
-    public LoadAppDetailsCoroutine(StateViewModel viewModel, String slug, Context context, Continuation completion) {
+    public LoadAppDetailsCoroutine(DetailViewModel viewModel, String slug, Context context, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.slug = slug;

@@ -18,10 +18,10 @@ import kotlin.ResultKt;
  */
 public final class OpenAppAction implements Function0 {
     public final Context context;
-    public final StateViewModel viewModel;
+    public final DetailViewModel viewModel;
     public final int kind;
 
-    public OpenAppAction(StateViewModel viewModel, Context context, int kind) {
+    public OpenAppAction(DetailViewModel viewModel, Context context, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
@@ -32,10 +32,10 @@ public final class OpenAppAction implements Function0 {
         Intent intentAddFlags;
         switch (this.kind) {
             case 0:
-                StateViewModel stateViewModel = this.viewModel;
+                DetailViewModel detailViewModel = this.viewModel;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                AppDetail appDetail = ((DetailState) stateViewModel.stateFlow.getValue()).app;
+                AppDetail appDetail = ((DetailState) detailViewModel.stateFlow.getValue()).app;
                 if (appDetail != null) {
                     String packageName = appDetail.getPackageName();
                     // Nothing happens when no app is loaded, its package name is null, or the
@@ -55,7 +55,7 @@ public final class OpenAppAction implements Function0 {
                 }
                 break;
             default:
-                StateViewModel settingsViewModel = this.viewModel;
+                DetailViewModel settingsViewModel = this.viewModel;
                 Context settingsContext = this.context;
                 Intrinsics.checkNotNullParameter(settingsContext, "context");
                 // The URI names this app's own package, since the setting governs whether this app

@@ -2,7 +2,7 @@ package app.install;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadFailed implements SearchResult {
+public final class DownloadFailed implements InstallProgress {
     public final String reason;
 
     public DownloadFailed(String reason) {

@@ -1,6 +1,6 @@
 package app.install;
 
-public final class DownloadProgress implements SearchResult {
+public final class DownloadProgress implements InstallProgress {
     public final long bytes;
     public final long total;
 

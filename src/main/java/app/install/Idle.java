@@ -1,7 +1,7 @@
 package app.install;
 
 /* Nothing running: the install button shows. */
-public final class Idle implements SearchResult {
+public final class Idle implements InstallProgress {
     public static final Idle INSTANCE = new Idle();
 
     private Idle() {

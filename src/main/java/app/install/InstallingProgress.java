@@ -1,7 +1,7 @@
 package app.install;
 
 /* The download is done and the files are being written into the session or committed. */
-public final class InstallingProgress implements SearchResult {
+public final class InstallingProgress implements InstallProgress {
     public static final InstallingProgress INSTANCE = new InstallingProgress();
 
     private InstallingProgress() {

@@ -1,7 +1,7 @@
 package app.install;
 
 /* The session is committed; the installer's answer arrives later at InstallResultReceiver. */
-public final class PendingProgress implements SearchResult {
+public final class PendingProgress implements InstallProgress {
     public static final PendingProgress INSTANCE = new PendingProgress();
 
     private PendingProgress() {

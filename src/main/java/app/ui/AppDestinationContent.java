@@ -5,7 +5,7 @@ import F.H0_2;
 import I.p_2;
 
 import app.detail.CatalogViewModel;
-import app.detail.StateViewModel;
+import app.detail.DetailViewModel;
 
 
 import androidx.lifecycle.ViewModel;
@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import runtime.ViewModels;
+import app.components.DetailScreenKt;
 
 /**
  * This constructor takes (controller, kind), the reverse order of NavDeepLinkHandler. kind 0 shows
@@ -79,9 +80,9 @@ public final class AppDestinationContent implements Function4 {
                 composer2.R(1729797275);
                 ViewModelStoreOwner owner2 = j1.b_2.a(composer2);
                 if (owner2 != null) {
-                    ViewModel viewModel2 = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(StateViewModel.class), owner2, owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2);
+                    ViewModel viewModel2 = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(DetailViewModel.class), owner2, owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2);
                     composer2.p(false);
-                    StateViewModel stateViewModel = (StateViewModel) viewModel2;
+                    DetailViewModel detailViewModel = (DetailViewModel) viewModel2;
                     // Every path after this call reaches composer2.p(false) before detailScreen runs.
                     composer2.Q(629533012);
                     F_2 controller = this.navController;
@@ -95,7 +96,7 @@ public final class AppDestinationContent implements Function4 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer2.p(false);
-                    app.components.MaterialTextKt.detailScreen(string, stateViewModel, onBack, composer2, 0);
+                    DetailScreenKt.detailScreen(string, detailViewModel, onBack, composer2, 0);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

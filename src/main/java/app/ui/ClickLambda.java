@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 import app.detail.ActionDispatcher;
-import app.detail.StateViewModel;
+import app.detail.DetailViewModel;
 import app.install.Idle;
 
 import l1.F_2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 is the detail page's back action and captures the F_2 nav controller. Any other kind is
- * the cancel action of the install controls and captures the StateViewModel.
+ * the cancel action of the install controls and captures the DetailViewModel.
  */
 public final class ClickLambda implements Function0 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ClickLambda implements Function0 {
                 ((F_2) this.captured).popBackStack();
                 break;
             default:
-                StateViewModel viewModel = (StateViewModel) this.captured;
+                DetailViewModel viewModel = (DetailViewModel) this.captured;
                 // The install job stops at its next chunk and abandons its session; the controls
                 // go back to the install button at once.
                 if (viewModel.searchJob != null) {

@@ -10,7 +10,7 @@ import android.os.Looper;
 import app.detail.ActionDispatcher;
 import app.detail.DetailState;
 import app.detail.InstallAction;
-import app.detail.StateViewModel;
+import app.detail.DetailViewModel;
 import app.ui.ClickLambda;
 import harness.AppHarness;
 import harness.InstallerSession;
@@ -41,7 +41,7 @@ public class InstallFlowTest {
 
     @Test
     public void apkIsDownloadedCheckedWrittenCommittedAndAnswered() {
-        StateViewModel vm = page("quick-notes");
+        DetailViewModel vm = page("quick-notes");
         long size = state(vm).app.getLatestVersion().getFileSize();
         new InstallAction(vm, context, "quick-notes").invoke();
         await(() -> state(vm).progress == PendingProgress.INSTANCE);
@@ -52,7 +52,7 @@ public class InstallFlowTest {
 
     @Test
     public void bundleWritesEachApkEntry() {
-        StateViewModel vm = page("galaxy-racer");
+        DetailViewModel vm = page("galaxy-racer");
         new InstallAction(vm, context, "galaxy-racer").invoke();
         await(() -> state(vm).progress == PendingProgress.INSTANCE);
         assertEquals(Set.of("base.apk", "config.arm64_v8a.apk"), InstallerSession.written.keySet());
@@ -60,7 +60,7 @@ public class InstallFlowTest {
 
     @Test
     public void cancelMidDownloadAbandonsTheSession() {
-        StateViewModel vm = page("world-atlas");
+        DetailViewModel vm = page("world-atlas");
         new InstallAction(vm, context, "world-atlas").invoke();
         await(() -> state(vm).progress instanceof DownloadProgress && ((DownloadProgress) state(vm).progress).bytes > 0);
         new ClickLambda(1, vm).invoke();
@@ -73,7 +73,7 @@ public class InstallFlowTest {
 
     @Test
     public void withoutPermissionItAsksAndARunningInstallIsNotRestarted() {
-        StateViewModel vm = page("quick-notes");
+        DetailViewModel vm = page("quick-notes");
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(false);
         new InstallAction(vm, context, "quick-notes").invoke();
         assertTrue(state(vm).needsInstallPermission);
@@ -85,14 +85,14 @@ public class InstallFlowTest {
         assertNull(vm.searchJob);
     }
 
-    private StateViewModel page(String slug) {
-        StateViewModel vm = new StateViewModel();
+    private DetailViewModel page(String slug) {
+        DetailViewModel vm = new DetailViewModel();
         new InstallAction(vm, slug, context).invoke();
         await(() -> state(vm).app != null);
         return vm;
     }
 
-    static DetailState state(StateViewModel vm) {
+    static DetailState state(DetailViewModel vm) {
         return (DetailState) vm.stateFlow.getValue();
     }
 

@@ -10,7 +10,7 @@ import android.content.pm.PackageInstaller;
 import android.os.Looper;
 import app.detail.ActionDispatcher;
 import app.detail.DetailState;
-import app.detail.StateViewModel;
+import app.detail.DetailViewModel;
 import app.install.DownloadFailed;
 import app.install.Idle;
 import app.install.PendingProgress;
@@ -26,7 +26,7 @@ public class InstallResultReceiverTest {
 
     @Test
     public void statusesBecomeInstalledFailureOrTheConfirmationScreen() {
-        StateViewModel vm = new StateViewModel();
+        DetailViewModel vm = new DetailViewModel();
         new ActionDispatcher(0, vm).invoke(PendingProgress.INSTANCE);
 
         Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
@@ -55,7 +55,7 @@ public class InstallResultReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Object progress(StateViewModel vm) {
+    private static Object progress(DetailViewModel vm) {
         return ((DetailState) vm.stateFlow.getValue()).progress;
     }
 }

@@ -5,5 +5,5 @@ package app.install;
  * PendingProgress or DownloadFailed. The field DetailState.progress holds one of them, or null
  * before the first install.
  */
-public interface SearchResult {
+public interface InstallProgress {
 }

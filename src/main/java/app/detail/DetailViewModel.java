@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class StateViewModel extends ViewModel {
+public final class DetailViewModel extends ViewModel {
     public final StateFlow state;
     public final MutableStateFlow stateFlow;
     public Job searchJob;
@@ -22,7 +22,7 @@ public final class StateViewModel extends ViewModel {
      * Starts in the loading state with every other value empty, then runs DetailInitTask in
      * viewModelScope, which is cancelled when the view model is cleared.
      */
-    public StateViewModel() {
+    public DetailViewModel() {
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new DetailState(true, null, null, null, false, null));
         this.stateFlow = mutableStateFlow;
         this.state = FlowKt.asStateFlow(mutableStateFlow);

@@ -19,23 +19,23 @@ import app.detail.DetailLoadCoroutine;
 import app.detail.DetailSectionContent;
 import app.detail.ListSectionContent;
 import app.detail.MainComposables;
-import app.detail.StateViewModel;
+import app.detail.DetailViewModel;
 import app.install.DownloadFailed;
 import app.install.DownloadProgress;
 import app.install.Idle;
 import app.install.InstallingProgress;
-import app.install.SearchResult;
+import app.install.InstallProgress;
 import app.ui.AppNavContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class MaterialTextKt {
+public final class DetailScreenKt {
     /**
      * Detail screen of one app: loads it when the slug changes, then a scaffold with the top bar
      * (name and back arrow) over the page body.
      */
-    public static final void detailScreen(String slug, StateViewModel viewModel, Function0 onBack, I.p_2 composer, int changed) {
+    public static final void detailScreen(String slug, DetailViewModel viewModel, Function0 onBack, I.p_2 composer, int changed) {
         composer.S(-1289402853);
         int i = (changed & 6) == 0 ? (composer.f(slug) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -72,7 +72,7 @@ public final class MaterialTextKt {
      * Install controls for the current progress: the install button, the download percentage with
      * a cancel button, a status line while installing, or the failure with a retry button.
      */
-    public static final void installButton(SearchResult progress, Function0 onInstall, Function0 onCancel, I.p_2 composer, int changed) {
+    public static final void installButton(InstallProgress progress, Function0 onInstall, Function0 onCancel, I.p_2 composer, int changed) {
         composer.S(1720398557);
         int i = (changed & 6) == 0 ? (composer.f(progress) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Kind 1 fills a LazyColumn with an optional featured section, one item per app, and a trailing
  * row while more apps load.
  */
-public final class DetailListBuilder implements Function1 {
+public final class CatalogListBuilder implements Function1 {
 
     public final int kind;
     public final e0_2 stateHolder;
@@ -26,13 +26,13 @@ public final class DetailListBuilder implements Function1 {
      * Kind 0 keeps a CatalogViewModel in callback. The kind 1 constructor keeps the item click
      * callback there.
      */
-    public DetailListBuilder(CatalogViewModel callback, e0_2 stateHolder) {
+    public CatalogListBuilder(CatalogViewModel callback, e0_2 stateHolder) {
         this.kind = 0;
         this.callback = callback;
         this.stateHolder = stateHolder;
     }
 
-    public DetailListBuilder(e0_2 stateHolder, Function1 itemContent) {
+    public CatalogListBuilder(e0_2 stateHolder, Function1 itemContent) {
         this.kind = 1;
         this.stateHolder = stateHolder;
         this.callback = itemContent;
