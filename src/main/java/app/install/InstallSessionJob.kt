@@ -13,9 +13,9 @@ import java.util.concurrent.CancellationException
 class InstallSessionJob(
     private val context: Context,
     private val packageName: String?,
-    private val appName: String?,
+    private val fileType: String?,
     private val url: String,
-    private val referrer: String?,
+    private val expectedSha256: String?,
     private val callback: ActionDispatcher,
 ) {
    suspend fun CoroutineScope.install() {
@@ -42,7 +42,7 @@ class InstallSessionJob(
             throw e 
         }
         // A bundle is recognised by its file type (xapk, apkm) or by its extension in the URL
-        val isApks = appName?.lowercase() in SplitApkInstaller.bundleExtensions || run {
+        val isBundle = fileType?.lowercase() in SplitApkInstaller.bundleExtensions || run {
             val urlPath = url.lowercase().substringBefore('?')
             SplitApkInstaller.bundleExtensions.any { ext ->
                 urlPath.endsWith(".$ext") || url.lowercase().contains(".$ext\"") || url.lowercase().contains(".$ext%22") || url.lowercase().contains(".$ext&")
@@ -50,10 +50,10 @@ class InstallSessionJob(
         }
 
         try {
-            if (isApks) {
-                SplitApkInstaller.installBundle(context, session, url, referrer, callback, this)
+            if (isBundle) {
+                SplitApkInstaller.installBundle(context, session, url, expectedSha256, callback, this)
             } else {
-                SplitApkInstaller.installApk(session, url, referrer, callback, this)
+                SplitApkInstaller.installApk(session, url, expectedSha256, callback, this)
             }
            callback.invoke(InstallingProgress.INSTANCE)
 
