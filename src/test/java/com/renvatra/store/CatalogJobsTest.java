@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageInstaller;
 
+import app.install.SplitApkInstaller;
+
 import org.robolectric.RuntimeEnvironment;
 
 import harness.AppHarness;
@@ -21,6 +23,8 @@ public class CatalogJobsTest {
     public void startAbandonsStaleSessionsAndShowsCatalogUnderTitle() throws Exception {
         RenvaTraApp app = (RenvaTraApp) RuntimeEnvironment.getApplication();
         PackageInstaller installer = app.getPackageManager().getPackageInstaller();
+        // A new process starts with no sessions of its own; other tests in this JVM may have left ids.
+        SplitApkInstaller.sessionIds.clear();
         installer.createSession(new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
         app.onCreate();
         assertTrue(installer.getMySessions().isEmpty());
