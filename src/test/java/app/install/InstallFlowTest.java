@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J13-J15 and the install guards: the install button's action on a loaded detail page. */
+/** The install flow and its guards: the install button's action on a loaded detail page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = InstallerSession.class)
 public class InstallFlowTest {

@@ -22,7 +22,7 @@ import javax.security.auth.x500.X500Principal;
 import org.bouncycastle.x509.X509V3CertificateGenerator;
 import org.junit.Test;
 
-/** L5: the trust-root lookup through a trust manager's find-by-issuer-and-signature method. */
+/** The trust-root lookup through a trust manager's find-by-issuer-and-signature method. */
 public class CustomTrustRootIndexTest {
     /**
      * The JDK's trust manager for one CA, with the lookup Android's TrustManagerImpl offers: the

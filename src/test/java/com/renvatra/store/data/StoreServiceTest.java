@@ -31,7 +31,7 @@ import org.junit.Test;
 import retrofit2.HttpException;
 import server.StoreServer;
 
-/** L1: the store API client against the store stand-in server. */
+/** The store API client against the store stand-in server. */
 public class StoreServiceTest {
     private static StoreServer server;
     private static String previousUrl;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: the installer's statuses reach the open detail page through the receiver. */
+/** The installer's statuses reach the open detail page through the receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallResultReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();

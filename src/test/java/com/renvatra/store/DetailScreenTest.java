@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J8-J12, J17, J18: the detail page, navigation, the install prompt, opening, the image loader. */
+/** The detail page, navigation, the install prompt, opening, the image loader. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = harness.InstallerSession.class)
-public class DetailJobsTest {
+public class DetailScreenTest {
     @Test
     public void tappingAnAppOpensItsPage() {
         AppHarness store = AppHarness.launch();

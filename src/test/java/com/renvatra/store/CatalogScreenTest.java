@@ -16,9 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1-J7: the catalog screen, run from MainActivity against the store stand-in server. */
+/** The catalog screen, run from MainActivity against the store stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogJobsTest {
+public class CatalogScreenTest {
     @Test
     public void startAbandonsStaleSessionsAndShowsCatalogUnderTitle() throws Exception {
         RenvaTraApp app = (RenvaTraApp) RuntimeEnvironment.getApplication();
