@@ -48,7 +48,7 @@ public final class SplitApkInstaller {
     public static final Set bundleExtensions = SetsKt.setOf(new String[]{"xapk", "apkm"});
 
     // Downloads the bundle into a temporary file, verifies it, then writes the selected entries into the session.
-    public static final void installBundle(Context context, PackageInstaller.Session session, String bundleUrl, String expectedSha, Function1 actionDispatcher, CoroutineScope scope) throws IOException, NoSuchAlgorithmException {
+    public static final void installBundle(Context context, PackageInstaller.Session session, String bundleUrl, String expectedSha, Function1 onProgress, CoroutineScope scope) throws IOException, NoSuchAlgorithmException {
         File tmp = File.createTempFile("xapk_", ".zip", context.getCacheDir());
         try {
             Request.Builder builder = new Request.Builder();
@@ -58,17 +58,17 @@ public final class SplitApkInstaller {
             Response response = StoreServiceFactory.getApiClient().newCall(request).execute();
             try {
                 if (!response.isSuccessful()) {
-                    int i = response.code();
-                    String str = i == 451 ? "geo" : "http_" + i;
-                    throw new IOException(str);
+                    int code = response.code();
+                    String reason = code == 451 ? "geo" : "http_" + code;
+                    throw new IOException(reason);
                 }
                 ResponseBody body = response.body();
                 if (body == null) {
                     throw new IOException("empty_body");
                 }
-                long a = body.contentLength();
-                actionDispatcher.invoke(new DownloadProgress(0L, a));
-                MessageDigest instance = MessageDigest.getInstance("SHA-256");
+                long contentLength = body.contentLength();
+                onProgress.invoke(new DownloadProgress(0L, contentLength));
+                MessageDigest sha256Digest = MessageDigest.getInstance("SHA-256");
                 InputStream stream = body.source().inputStream();
                 long total;
                 try {
@@ -84,67 +84,67 @@ public final class SplitApkInstaller {
                                 break;
                             }
                             out.write(byteBuff, 0, read);
-                            instance.update(byteBuff, 0, read);
+                            sha256Digest.update(byteBuff, 0, read);
                             total += read;
-                            int percent = a > 0 ? (int) ((100 * total) / a) : -1;
+                            int percent = contentLength > 0 ? (int) ((100 * total) / contentLength) : -1;
                             if (percent != lastPercent) {
-                                actionDispatcher.invoke(new DownloadProgress(total, a));
+                                onProgress.invoke(new DownloadProgress(total, contentLength));
                                 lastPercent = percent;
                             }
                         }
-                    } catch (Throwable th7) {
+                    } catch (Throwable error) {
                         try {
-                            throw th7;
-                        } catch (Throwable th8) {
-                            CloseableKt.closeFinally(out, th7);
-                            throw th8;
+                            throw error;
+                        } catch (Throwable rethrown) {
+                            CloseableKt.closeFinally(out, error);
+                            throw rethrown;
                         }
                     }
                     CloseableKt.closeFinally(out, null);
-                } catch (Throwable th9) {
+                } catch (Throwable error) {
                     try {
-                        throw th9;
-                    } catch (Throwable th10) {
-                        CloseableKt.closeFinally(stream, th9);
-                        throw th10;
+                        throw error;
+                    } catch (Throwable rethrown) {
+                        CloseableKt.closeFinally(stream, error);
+                        throw rethrown;
                     }
                 }
                 CloseableKt.closeFinally(stream, null);
-                if (a > 0 && total != a) {
+                if (contentLength > 0 && total != contentLength) {
                     throw new IOException("truncated");
                 }
                 if (expectedSha != null && !StringsKt.isBlank(expectedSha)) {
-                    byte[] digest = instance.digest();
+                    byte[] digest = sha256Digest.digest();
                     String sha = ArraysKt.joinToString(digest, "", "", "", -1, "...", new NavHostLambda(7));
                     if (!sha.equalsIgnoreCase(expectedSha)) {
                         throw new IOException("checksum");
                     }
                 }
-            } catch (Throwable th11) {
+            } catch (Throwable error) {
                 try {
-                    throw th11;
-                } catch (Throwable th12) {
-                    CloseableKt.closeFinally(response, th11);
-                    throw th12;
+                    throw error;
+                } catch (Throwable rethrown) {
+                    CloseableKt.closeFinally(response, error);
+                    throw rethrown;
                 }
             }
             CloseableKt.closeFinally(response, null);
-            actionDispatcher.invoke(InstallingProgress.INSTANCE);
+            onProgress.invoke(InstallingProgress.INSTANCE);
             ZipFile zipFile = new ZipFile(tmp);
             try {
                 Enumeration<? extends ZipEntry> entries = zipFile.entries();
-                Sequence walkEnum = SequencesKt.asSequence(CollectionsKt.iterator(entries));
-                NavHostLambda applyPullTag = new NavHostLambda(8);
-                List list = SequencesKt.toList(new FilteringSequence(walkEnum, true, applyPullTag));
-                if (list.isEmpty()) {
+                Sequence entrySequence = SequencesKt.asSequence(CollectionsKt.iterator(entries));
+                NavHostLambda isApkEntry = new NavHostLambda(8);
+                List apkEntries = SequencesKt.toList(new FilteringSequence(entrySequence, true, isApkEntry));
+                if (apkEntries.isEmpty()) {
                     throw new IOException("no_apk_in_container");
                 }
-                Iterator main = list.iterator();
+                Iterator entryIterator = apkEntries.iterator();
                 while (true) {
-                    if (!main.hasNext()) {
+                    if (!entryIterator.hasNext()) {
                         break;
                     }
-                    ZipEntry zipEntry = (ZipEntry) main.next();
+                    ZipEntry zipEntry = (ZipEntry) entryIterator.next();
                     JobKt.ensureActive(scope.getCoroutineContext());
                     String name = zipEntry.getName();
                     String fileName = StringsKt.substringAfterLast(name, '/', name);
@@ -152,47 +152,47 @@ public final class SplitApkInstaller {
                     try {
                         InputStream input = zipFile.getInputStream(zipEntry);
                         try {
-                            byte[] byteBuff2 = new byte[8192];
-                            for (int read2 = input.read(byteBuff2); read2 >= 0; read2 = input.read(byteBuff2)) {
-                                sessionOut.write(byteBuff2, 0, read2);
+                            byte[] byteBuff = new byte[8192];
+                            for (int read = input.read(byteBuff); read >= 0; read = input.read(byteBuff)) {
+                                sessionOut.write(byteBuff, 0, read);
                             }
-                        } catch (Throwable th) {
+                        } catch (Throwable error) {
                             try {
-                                throw th;
-                            } catch (Throwable th2) {
-                                CloseableKt.closeFinally(input, th);
-                                throw th2;
+                                throw error;
+                            } catch (Throwable rethrown) {
+                                CloseableKt.closeFinally(input, error);
+                                throw rethrown;
                             }
                         }
                         CloseableKt.closeFinally(input, null);
                         session.fsync(sessionOut);
-                    } catch (Throwable th3) {
+                    } catch (Throwable error) {
                         try {
-                            throw th3;
-                        } catch (Throwable th4) {
-                            CloseableKt.closeFinally(sessionOut, th3);
-                            throw th4;
+                            throw error;
+                        } catch (Throwable rethrown) {
+                            CloseableKt.closeFinally(sessionOut, error);
+                            throw rethrown;
                         }
                     }
                     CloseableKt.closeFinally(sessionOut, null);
                 }
-            } catch (Throwable th5) {
+            } catch (Throwable error) {
                 try {
-                    throw th5;
-                } catch (Throwable th6) {
-                    CloseableKt.closeFinally(zipFile, th5);
-                    throw th6;
+                    throw error;
+                } catch (Throwable rethrown) {
+                    CloseableKt.closeFinally(zipFile, error);
+                    throw rethrown;
                 }
             }
             CloseableKt.closeFinally(zipFile, null);
             tmp.delete();
-        } catch (Throwable th13) {
+        } catch (Throwable error) {
             tmp.delete();
-            throw th13;
+            throw error;
         }
     }
 
-    public static final void installApk(PackageInstaller.Session session, String url, String checksum, Function1 actionDispatcher, CoroutineScope scope) throws IOException, NoSuchAlgorithmException {
+    public static final void installApk(PackageInstaller.Session session, String url, String checksum, Function1 onProgress, CoroutineScope scope) throws IOException, NoSuchAlgorithmException {
         Request.Builder builder = new Request.Builder();
         builder.url(url);
         Request request = builder.build();
@@ -200,21 +200,21 @@ public final class SplitApkInstaller {
         Response response = StoreServiceFactory.getApiClient().newCall(request).execute();
         try {
             if (!response.isSuccessful()) {
-                int i = response.code();
-                String str = i == 451 ? "geo" : "http_" + i;
-                throw new IOException(str);
+                int code = response.code();
+                String reason = code == 451 ? "geo" : "http_" + code;
+                throw new IOException(reason);
             }
             ResponseBody body = response.body();
             if (body == null) {
                 throw new IOException("empty_body");
             }
-            long a = body.contentLength();
-            actionDispatcher.invoke(new DownloadProgress(0L, a));
-            MessageDigest instance = MessageDigest.getInstance("SHA-256");
+            long contentLength = body.contentLength();
+            onProgress.invoke(new DownloadProgress(0L, contentLength));
+            MessageDigest sha256Digest = MessageDigest.getInstance("SHA-256");
             InputStream stream = body.source().inputStream();
             long total;
             try {
-                OutputStream out = session.openWrite("apk", 0L, a);
+                OutputStream out = session.openWrite("apk", 0L, contentLength);
                 try {
                     byte[] byteBuff = new byte[65536];
                     total = 0;
@@ -226,48 +226,48 @@ public final class SplitApkInstaller {
                             break;
                         }
                         out.write(byteBuff, 0, read);
-                        instance.update(byteBuff, 0, read);
+                        sha256Digest.update(byteBuff, 0, read);
                         total += read;
-                        int percent = a > 0 ? (int) ((100 * total) / a) : -1;
+                        int percent = contentLength > 0 ? (int) ((100 * total) / contentLength) : -1;
                         if (percent != lastPercent) {
-                            actionDispatcher.invoke(new DownloadProgress(total, a));
+                            onProgress.invoke(new DownloadProgress(total, contentLength));
                             lastPercent = percent;
                         }
                     }
                     session.fsync(out);
-                } catch (Throwable th) {
+                } catch (Throwable error) {
                     try {
-                        throw th;
-                    } catch (Throwable th2) {
-                        CloseableKt.closeFinally(out, th);
-                        throw th2;
+                        throw error;
+                    } catch (Throwable rethrown) {
+                        CloseableKt.closeFinally(out, error);
+                        throw rethrown;
                     }
                 }
                 CloseableKt.closeFinally(out, null);
-            } catch (Throwable th3) {
+            } catch (Throwable error) {
                 try {
-                    throw th3;
-                } catch (Throwable th4) {
-                    CloseableKt.closeFinally(stream, th3);
-                    throw th4;
+                    throw error;
+                } catch (Throwable rethrown) {
+                    CloseableKt.closeFinally(stream, error);
+                    throw rethrown;
                 }
             }
             CloseableKt.closeFinally(stream, null);
-            if (a > 0 && total != a) {
+            if (contentLength > 0 && total != contentLength) {
                 throw new IOException("truncated");
             }
             if (checksum != null && !StringsKt.isBlank(checksum)) {
-                byte[] digest = instance.digest();
+                byte[] digest = sha256Digest.digest();
                 String sha = ArraysKt.joinToString(digest, "", "", "", -1, "...", new NavHostLambda(6));
                 if (!sha.equalsIgnoreCase(checksum)) {
                     throw new IOException("checksum");
                 }
             }
-        } catch (Throwable th5) {
+        } catch (Throwable error) {
             try {
-                throw th5;
+                throw error;
             } finally {
-                CloseableKt.closeFinally(response, th5);
+                CloseableKt.closeFinally(response, error);
             }
         }
         CloseableKt.closeFinally(response, null);
@@ -282,13 +282,13 @@ public final class SplitApkInstaller {
                 if (!sessionIds.contains(info.getSessionId())) {
                     try {
                         packageInstaller.abandonSession(info.getSessionId());
-                    } catch (Throwable th) {
-                        ResultKt.createFailure(th);
+                    } catch (Throwable error) {
+                        ResultKt.createFailure(error);
                     }
                 }
             }
-        } catch (Throwable th2) {
-            ResultKt.createFailure(th2);
+        } catch (Throwable error) {
+            ResultKt.createFailure(error);
         }
     }
 }
