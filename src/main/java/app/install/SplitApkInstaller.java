@@ -54,7 +54,6 @@ public final class SplitApkInstaller {
             Request.Builder builder = new Request.Builder();
             builder.url(bundleUrl);
             Request request = builder.build();
-            StoreServiceFactory.INSTANCE.getClass();
             Response response = StoreServiceFactory.getApiClient().newCall(request).execute();
             try {
                 if (!response.isSuccessful()) {
@@ -114,8 +113,7 @@ public final class SplitApkInstaller {
                     throw new IOException("truncated");
                 }
                 if (expectedSha != null && !StringsKt.isBlank(expectedSha)) {
-                    byte[] digest = sha256Digest.digest();
-                    String sha = ArraysKt.joinToString(digest, "", "", "", -1, "...", new NavHostLambda(7));
+                    String sha = ArraysKt.joinToString(sha256Digest.digest(), "", "", "", -1, "...", new NavHostLambda(7));
                     if (!sha.equalsIgnoreCase(expectedSha)) {
                         throw new IOException("checksum");
                     }
@@ -196,7 +194,6 @@ public final class SplitApkInstaller {
         Request.Builder builder = new Request.Builder();
         builder.url(url);
         Request request = builder.build();
-        StoreServiceFactory.INSTANCE.getClass();
         Response response = StoreServiceFactory.getApiClient().newCall(request).execute();
         try {
             if (!response.isSuccessful()) {
@@ -257,8 +254,7 @@ public final class SplitApkInstaller {
                 throw new IOException("truncated");
             }
             if (checksum != null && !StringsKt.isBlank(checksum)) {
-                byte[] digest = sha256Digest.digest();
-                String sha = ArraysKt.joinToString(digest, "", "", "", -1, "...", new NavHostLambda(6));
+                String sha = ArraysKt.joinToString(sha256Digest.digest(), "", "", "", -1, "...", new NavHostLambda(6));
                 if (!sha.equalsIgnoreCase(checksum)) {
                     throw new IOException("checksum");
                 }
@@ -277,8 +273,7 @@ public final class SplitApkInstaller {
     public static void abandonStaleSessions(Context context) {
         PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
         try {
-            List<PackageInstaller.SessionInfo> mySessions = packageInstaller.getMySessions();
-            for (PackageInstaller.SessionInfo info : mySessions) {
+            for (PackageInstaller.SessionInfo info : packageInstaller.getMySessions()) {
                 if (!sessionIds.contains(info.getSessionId())) {
                     try {
                         packageInstaller.abandonSession(info.getSessionId());
