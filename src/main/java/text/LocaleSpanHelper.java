@@ -22,27 +22,23 @@ public final class LocaleSpanHelper {
         ArrayList javaLocales = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         Iterator iterator = locales.iterator();
         while (iterator.hasNext()) {
-            a_2 it = (a_2) iterator.next();
-            Locale locale = it.a;
+            a_2 composeLocale = (a_2) iterator.next();
+            Locale locale = composeLocale.a;
             javaLocales.add(locale);
         }
         Locale[] localeArray = (Locale[]) javaLocales.toArray(new Locale[0]);
-        Locale[] copyOf = Arrays.copyOf(localeArray, localeArray.length);
-        Locale[] localeArr = copyOf;
-        return new LocaleSpan(new LocaleList(localeArr));
+        return new LocaleSpan(new LocaleList(Arrays.copyOf(localeArray, localeArray.length)));
     }
 
     public final void applyTextLocales(f_2 textPaint, b_2 locales) {
         ArrayList javaLocales = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         Iterator iterator = locales.iterator();
         while (iterator.hasNext()) {
-            a_2 it = (a_2) iterator.next();
-            Locale locale = it.a;
+            a_2 composeLocale = (a_2) iterator.next();
+            Locale locale = composeLocale.a;
             javaLocales.add(locale);
         }
         Locale[] localeArray = (Locale[]) javaLocales.toArray(new Locale[0]);
-        Locale[] copyOf = Arrays.copyOf(localeArray, localeArray.length);
-        Locale[] localeArr = copyOf;
-        textPaint.setTextLocales(new LocaleList(localeArr));
+        textPaint.setTextLocales(new LocaleList(Arrays.copyOf(localeArray, localeArray.length)));
     }
 }
