@@ -9,11 +9,11 @@ public final class SuspendContinuation extends ContinuationImpl {
      */
     int label;
     Object result;
-    final StoreRepository outer;
+    final StoreRepository repository;
 
     public SuspendContinuation(StoreRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.outer = repository;
+        this.repository = repository;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.load(null, this);
+        return this.repository.load(null, this);
     }
 }
