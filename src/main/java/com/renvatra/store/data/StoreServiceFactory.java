@@ -42,10 +42,10 @@ public final class StoreServiceFactory {
 
     static {
         // Copy the default Json settings into a builder and turn two of its flags on.
-        z2.c_2 from = z2.c_2.d;
-        Intrinsics.checkNotNullParameter(from, "from");
+        z2.c_2 defaultJson = z2.c_2.d;
+        Intrinsics.checkNotNullParameter(defaultJson, "from");
         h_2 jsonBuilder = new h_2();
-        z2.j_2 defaultConfiguration = from.a;
+        z2.j_2 defaultConfiguration = defaultJson.a;
         jsonBuilder.a = defaultConfiguration.a;
         jsonBuilder.b = defaultConfiguration.f;
         jsonBuilder.c = defaultConfiguration.b;
@@ -62,7 +62,7 @@ public final class StoreServiceFactory {
         jsonBuilder.n = defaultConfiguration.k;
         jsonBuilder.o = defaultConfiguration.d;
         jsonBuilder.p = defaultConfiguration.i;
-        jsonBuilder.q = from.b;
+        jsonBuilder.q = defaultJson.b;
         jsonBuilder.c = true;
         jsonBuilder.g = true;
         // These checks reject contradictory settings before the configuration is built. A bad
