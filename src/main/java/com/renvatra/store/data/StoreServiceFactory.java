@@ -4,7 +4,6 @@ import A2.i_2;
 
 import C2.q_2;
 import C2.r_2;
-import C2.t_2;
 
 import R2.O_2;
 import R2.W_2;
@@ -16,7 +15,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +82,7 @@ public final class StoreServiceFactory {
             for (int position = 0; position < indent.length(); position++) {
                 char symbol = indent.charAt(position);
                 if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
-                    throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ".concat(indent).toString());
+                    throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ".concat(indent));
                 }
             }
         }
@@ -113,7 +111,6 @@ public final class StoreServiceFactory {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        Pattern mediaTypePattern = t_2.d;
         MediaType mediaType = MediaType.get("application/json");
         i_2 jsonSerializer = new i_2(14, json);
         converterFactories.add(new O1.a_2(mediaType, jsonSerializer));
@@ -135,7 +132,6 @@ public final class StoreServiceFactory {
         allConverterFactories.addAll(defaultConverterFactories);
         List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
         List unmodifiableAdapterFactories = Collections.unmodifiableList(allAdapterFactories);
-        int defaultAdapterCount = defaultAdapterFactories.size();
         B0.q_2 retrofit = new B0.q_2(0);
         retrofit.b = new ConcurrentHashMap();
         retrofit.d = client;
