@@ -98,13 +98,13 @@ public final class AppDetail {
          // against that same value to decide whether to leave them out.
          EmptyList emptyList = EmptyList.INSTANCE;
          if ((seen & 256) == 0) {
-            this.categories = (List)emptyList;
+            this.categories = emptyList;
          } else {
             this.categories = categories;
          }
 
          if ((seen & 512) == 0) {
-            this.screenshots = (List)emptyList;
+            this.screenshots = emptyList;
          } else {
             this.screenshots = screenshots;
          }
@@ -124,7 +124,7 @@ public final class AppDetail {
          }
 
          if ((seen & 4096) == 0) {
-            this.geoBlocked = (List)emptyList;
+            this.geoBlocked = emptyList;
          } else {
             this.geoBlocked = geoBlocked;
          }
