@@ -53,14 +53,14 @@ public final class MainActivity extends l_2 {
       int sdkInt = Build.VERSION.SDK_INT;
       d_2 edgeToEdge;
       // The implementation is picked by API level, newest first. The first matching threshold
-      // wins, so 30 and above never reaches the 29 branch, and anything below 26 gets n_2.
-      if (sdkInt >= 30) {
+      // wins, so R and above never reaches the Q branch, and anything below O gets n_2.
+      if (sdkInt >= Build.VERSION_CODES.R) {
          edgeToEdge = new r_2();
-      } else if (sdkInt >= 29) {
+      } else if (sdkInt >= Build.VERSION_CODES.Q) {
          edgeToEdge = new q_2();
-      } else if (sdkInt >= 28) {
+      } else if (sdkInt >= Build.VERSION_CODES.P) {
          edgeToEdge = new p_2();
-      } else if (sdkInt >= 26) {
+      } else if (sdkInt >= Build.VERSION_CODES.O) {
          edgeToEdge = new o_2();
       } else {
          edgeToEdge = new n_2();
