@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class AppListContent {
     public static final float chipRowHeight = 48;
@@ -240,7 +239,6 @@ public abstract class AppListContent {
             I.d_2.f(queryKey, categoryKey, queryBlock, composer);
             U.l_2 modifierCompanion = U.l_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.b_2.b;
-            r.b_2 verticalArrangement = r.k_2.a;
             r.u_2 columnPolicy = r.s_2.a(U.b_2.o, composer, 0);
             int columnHash = composer.P;
             p0 columnLocals = composer.m();
@@ -276,7 +274,7 @@ public abstract class AppListContent {
                 composer.a0(reference);
                 searchReference = reference;
             }
-            FunctionReferenceImpl onSearch = (FunctionReferenceImpl) searchReference;
+            Function1 onSearch = (Function1) searchReference;
             composer.p(false);
             float horizontalPadding = 16;
             w.d_2 fieldShape = w.e_2.a(horizontalPadding);
@@ -284,7 +282,7 @@ public abstract class AppListContent {
             U.o_2 fieldWidth = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F);
             float itemSpacing = 8;
             U.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(fieldWidth, horizontalPadding, itemSpacing);
-            m0_2.a(searchText, (Function1) onSearch, fieldModifier, false, false, null, null, FilterComposables.titleText,
+            m0_2.a(searchText, onSearch, fieldModifier, false, false, null, null, FilterComposables.titleText,
                     FilterComposables.searchIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                     fieldShape, null, composer, 113246592, 12779520, 0);
 
@@ -388,7 +386,6 @@ public abstract class AppListContent {
                 return;
             }
             U.l_2 modifierCompanion = U.l_2.a;
-            r.b_2 verticalArrangement = r.k_2.a;
             r.u_2 columnPolicy = r.s_2.a(U.b_2.o, composer, 0);
             int columnHash = composer.P;
             p0 columnLocals = composer.m();
