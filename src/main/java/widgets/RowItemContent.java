@@ -19,11 +19,11 @@ public final class RowItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        s.d_2 scope = (s.d_2) arg1;
-        int index = ((Number) arg2).intValue();
-        I.p_2 composer = (I.p_2) arg3;
-        int changed = ((Number) arg4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        s.d_2 scope = (s.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty = (changed & 6) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed;
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();

@@ -22,11 +22,11 @@ public final class AppItemList extends Lambda implements Function4 {
    }
 
    @Override
-   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-      s.d_2 scope = (s.d_2)arg1;
-      int index = ((Number)arg2).intValue();
-      I.p_2 composer = (I.p_2)arg3;
-      int changed = ((Number)arg4).intValue();
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      s.d_2 scope = (s.d_2)scopeArg;
+      int index = ((Number)indexArg).intValue();
+      I.p_2 composer = (I.p_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
       int dirty;
       // When both bits of mask 6 are clear in changed, the scope's bits are computed here: 4 if
       // changed, 2 if not.

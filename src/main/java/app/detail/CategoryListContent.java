@@ -63,16 +63,16 @@ public final class CategoryListContent extends Lambda implements Function4 {
    }
 
    @Override
-   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+   public final Object invoke(Object scopeArg, Object indexOrEntry, Object composerArg, Object changedArg) {
       Object listOrKey = this.listOrKey;
       Object callbackOrItems = this.callbackOrItems;
       Object contextOrState = this.contextOrState;
       switch (kind) {
          case 0: {
-            s.d_2 scope = (s.d_2)arg1;
-            int index = ((Number)arg2).intValue();
-            I.p_2 composer = (I.p_2)arg3;
-            int changed = ((Number)arg4).intValue();
+            s.d_2 scope = (s.d_2)scopeArg;
+            int index = ((Number)indexOrEntry).intValue();
+            I.p_2 composer = (I.p_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
                dirty = changed | (!composer.f(scope) ? 2 : 4);
@@ -109,10 +109,10 @@ public final class CategoryListContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
          }
          case 1: {
-            s.d_2 scope = (s.d_2)arg1;
-            int index = ((Number)arg2).intValue();
-            I.p_2 composer = (I.p_2)arg3;
-            int changed = ((Number)arg4).intValue();
+            s.d_2 scope = (s.d_2)scopeArg;
+            int index = ((Number)indexOrEntry).intValue();
+            I.p_2 composer = (I.p_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
                dirty = changed | (composer.f(scope) ? 4 : 2);
@@ -196,9 +196,9 @@ public final class CategoryListContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
          }
          default: {
-            l.h_2 scope = (l.h_2)arg1;
-            l1.i_2 entry = (l1.i_2)arg2;
-            I.p_2 composer = (I.p_2)arg3;
+            l.h_2 scope = (l.h_2)scopeArg;
+            l1.i_2 entry = (l1.i_2)indexOrEntry;
+            I.p_2 composer = (I.p_2)composerArg;
             // When the boolean in contextOrState is true, entry is used as given. Otherwise it
             // must still be found in the list.
             if (!(Boolean)((e0_2)contextOrState).getValue()) {
