@@ -57,8 +57,7 @@ public final class AppItemList extends Lambda implements Function4 {
          Function0 onClick = (Function0)cached;
          composer.p(false);
          AppListContent.AppItemRow(item, onClick, composer, 0);
-         float thickness = 0.0F;
-         A0_2.b(androidx.compose.foundation.layout.a_2.j(U.l_2.a, 86, 0.0F, 0.0F, 0.0F, 14), thickness, ((F.B_2)composer.k(F.D.a)).r, composer, 6);
+         A0_2.b(androidx.compose.foundation.layout.a_2.j(U.l_2.a, 86, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((F.B_2)composer.k(F.D.a)).r, composer, 6);
          composer.p(false);
       }
 

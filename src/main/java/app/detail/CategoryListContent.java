@@ -140,7 +140,6 @@ public final class CategoryListContent extends Lambda implements Function4 {
                Function0 onClick = (Function0)cached;
                composer.p(false);
                U.o_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7);
-               r.b_2 arrangement = r.k_2.a;
                r.u_2 measurePolicy = r.s_2.a(U.b_2.o, composer, 0);
                int compositeKeyHash = composer.P;
                p0 localMap = composer.m();
