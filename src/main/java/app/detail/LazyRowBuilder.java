@@ -41,34 +41,32 @@ public final class LazyRowBuilder implements Function1 {
               return Unit.INSTANCE;
           }default: {
               // swap in the painters given for the loading and error states
-              u1.h_2 x = (u1.h_2)arg;
-              if (x instanceof u1.f_2) {
+              u1.h_2 imageState = (u1.h_2)arg;
+              if (imageState instanceof u1.f_2) {
                   g0.c_2 painter = (g0.c_2)payload;
-                  x = (u1.f_2) x;
                   // A null payload leaves the loading state as it came in.
                   if (painter != null) {
-                      x = new u1.f_2(painter);
+                      imageState = new u1.f_2(painter);
                   }
-              } else if (x instanceof u1.e_2) {
-                  u1.e_2 error = (u1.e_2)x;
-                  x = error;
+              } else if (imageState instanceof u1.e_2) {
+                  u1.e_2 error = (u1.e_2)imageState;
                   E1.e_2 request = error.b;
                   // Errors whose request.c is an E1.l_2 take fallback, and all other errors take
                   // primary. A null painter keeps the original error state.
                   if (request.c instanceof E1.l_2) {
                       g0.c_2 painter = (g0.c_2)fallback;
                       if (painter != null) {
-                          x = new u1.e_2(painter, request);
+                          imageState = new u1.e_2(painter, request);
                       }
                   } else {
                       g0.c_2 painter = (g0.c_2)primary;
                       if (painter != null) {
-                          x = new u1.e_2(painter, request);
+                          imageState = new u1.e_2(painter, request);
                       }
                   }
               }
               // States that are neither f_2 nor e_2 are returned unchanged.
-              return x;
+              return imageState;
           }
       }
    }
