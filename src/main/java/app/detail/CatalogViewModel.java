@@ -36,12 +36,11 @@ public final class CatalogViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppsTask(this, null));
     }
 
-    public final void search(String q) {
+    public final void search(String query) {
         MutableStateFlow mutableStateFlow = this.stateFlow;
         // Mask 495 leaves only bit 16 clear, so just the query changes; loading, page and the rest
         // keep their current values.
-        CatalogState value = CatalogState.copy((CatalogState) mutableStateFlow.getValue(), false, null, null, null, q, null, 0, 0, false, 495);
-        mutableStateFlow.setValue(value);
+        mutableStateFlow.setValue(CatalogState.copy((CatalogState) mutableStateFlow.getValue(), false, null, null, null, query, null, 0, 0, false, 495));
         // A new query replaces any search still running
         Job job = this.searchJob;
         if (job != null) {
@@ -55,8 +54,7 @@ public final class CatalogViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = this.stateFlow;
         // Mask 479 leaves only bit 32 clear, so only category is replaced before the list is
         // reloaded.
-        CatalogState value = CatalogState.copy((CatalogState) mutableStateFlow.getValue(), false, null, null, null, null, category, 0, 0, false, 479);
-        mutableStateFlow.setValue(value);
+        mutableStateFlow.setValue(CatalogState.copy((CatalogState) mutableStateFlow.getValue(), false, null, null, null, null, category, 0, 0, false, 479));
         loadApps();
     }
 
