@@ -16,15 +16,15 @@ public final class ListIndexAccessor extends Lambda implements Function1 {
 
    public final List items;
    @Override
-   public final Object invoke(Object arg) {
+   public final Object invoke(Object indexArg) {
       switch (this.kind) {
          case 0: {
-            int index = ((Number)arg).intValue();
+            int index = ((Number)indexArg).intValue();
             this.items.get(index);
             return null;
          }
          default: {
-            int index = ((Number)arg).intValue();
+            int index = ((Number)indexArg).intValue();
             this.items.get(index);
             return null;
          }
