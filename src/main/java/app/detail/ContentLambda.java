@@ -15,7 +15,7 @@ public final class ContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       I.p_2 composerImpl = (I.p_2)composer;
-      // Bit 1 is always set in the flags passed on, whatever changedFlags holds.
+      // Bit 0 is always set in the flags passed on, whatever changedFlags holds.
       int $changed = I.d_2.U(this.changedFlags | 1);
       AppListContent.AppItemPlaceholder(this.source, composerImpl, $changed);
       return Unit.INSTANCE;

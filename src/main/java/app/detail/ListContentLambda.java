@@ -25,7 +25,7 @@ public final class ListContentLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       int mode = this.mode;
       I.p_2 composerImpl = (I.p_2)composer;
-       // Both branches make the same call, so every mode renders the same row; bit 1 is always set
+       // Both branches make the same call, so every mode renders the same row; bit 0 is always set
        // in the flags.
        switch (mode) {
            case 0: {
