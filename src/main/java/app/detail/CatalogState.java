@@ -35,7 +35,7 @@ public final class CatalogState {
 
     /* Each set bit of mask keeps the current field value instead of the matching argument. */
     public static CatalogState copy(CatalogState state, boolean loading, Throwable errorCause, List apps, List categories, String query, String category, int page, int total, boolean loadingMore, int mask) {
-        // Example: mask 495 keeps every field except query (bit 16), so only the query argument
+        // Example: mask 495 keeps every field except query (bit 4), so only the query argument
         // takes effect.
         boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
         Throwable newErrorCause = (mask & 2) != 0 ? state.errorCause : errorCause;

@@ -38,7 +38,7 @@ public final class CatalogViewModel extends ViewModel {
 
     public final void search(String query) {
         MutableStateFlow mutableStateFlow = this.stateFlow;
-        // Mask 495 leaves only bit 16 clear, so just the query changes; loading, page and the rest
+        // Mask 495 leaves only bit 4 (16) clear, so just the query changes; loading, page and the rest
         // keep their current values.
         mutableStateFlow.setValue(CatalogState.copy((CatalogState) mutableStateFlow.getValue(), false, null, null, null, query, null, 0, 0, false, 495));
         // A new query replaces any search still running
@@ -52,7 +52,7 @@ public final class CatalogViewModel extends ViewModel {
 
     public final void setCategory(String category) {
         MutableStateFlow mutableStateFlow = this.stateFlow;
-        // Mask 479 leaves only bit 32 clear, so only category is replaced before the list is
+        // Mask 479 leaves only bit 5 (32) clear, so only category is replaced before the list is
         // reloaded.
         mutableStateFlow.setValue(CatalogState.copy((CatalogState) mutableStateFlow.getValue(), false, null, null, null, null, category, 0, 0, false, 479));
         loadApps();

@@ -51,7 +51,7 @@ public final class AppScaffoldContent implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(padding) ? 4 : 2;
                 }
-                // The test needs bits 1 and 16 set and bit 0 clear: 18 and 22 pass, while 19 and
+                // The test needs bits 1 and 4 set and bit 0 clear: 18 and 22 pass, while 19 and
                 // 20 do not. Only then may composer.L() replace the content.
                 if ((intValue & 19) == 18 && composer.x()) {
                     composer.L();
