@@ -55,9 +55,9 @@ public final class AppDestinationContent implements Function4 {
                     // otherwise CreationExtras.Empty.INSTANCE is used.
                     ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), owner, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
                     composer.p(false);
-                    // fourthComposable is passed in this slot, and its body renders
-                    // thirdComposable.
-                    H0_2.a(androidx.compose.foundation.layout.b_2.b, ComposeLambdas.fourthComposable, null, null, null, 0, 0L, 0L, null, Q.f_2.b(1308142501, new AppScaffoldContent((CatalogViewModel) viewModel, 0, this.navController), composer), composer, 805306422, 508);
+                    // catalogTopBarComposable is passed in this slot, and its body renders
+                    // storeTitleComposable.
+                    H0_2.a(androidx.compose.foundation.layout.b_2.b, ComposeLambdas.catalogTopBarComposable, null, null, null, 0, 0L, 0L, null, Q.f_2.b(1308142501, new AppScaffoldContent((CatalogViewModel) viewModel, 0, this.navController), composer), composer, 805306422, 508);
                     return Unit.INSTANCE;
                 }
                 // Reached only when no ViewModelStoreOwner is available, so the screen fails

@@ -3,7 +3,7 @@ package app.ui;
 public final class AppThemeKt {
     /**
      * The app theme: the light colour scheme and the typography, provided to everything the root
-     * composable (ComposeLambdas.firstComposable) draws. The flag stands for the dark-theme
+     * composable (ComposeLambdas.appRootComposable) draws. The flag stands for the dark-theme
      * default and is not used: the app has only the light scheme.
      */
     public static final void appTheme(boolean darkTheme, I.p_2 composer, int changed) {
@@ -13,7 +13,7 @@ public final class AppThemeKt {
         } else {
             composer.startProviding(F.D.a, new F.B_2());
             composer.startProviding(F.e1_2.a, new material.AppTypography());
-            ComposeLambdas.firstComposable.invoke(composer, 0);
+            ComposeLambdas.appRootComposable.invoke(composer, 0);
             composer.endProviding();
             composer.endProviding();
         }

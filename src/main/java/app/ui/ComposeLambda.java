@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  * takes the default case.
  */
 public final class ComposeLambda implements Function2 {
-    public static final ComposeLambda firstBody;
-    public static final ComposeLambda secondBody;
-    public static final ComposeLambda thirdBody;
-    public static final ComposeLambda fourthBody;
+    public static final ComposeLambda appRootBody;
+    public static final ComposeLambda themedAppBody;
+    public static final ComposeLambda storeTitleBody;
+    public static final ComposeLambda catalogTopBarBody;
     public final int kind;
 
     static {
         // ComposeLambdas wraps these four instances, so each index here must match the field that
         // wraps it there.
-        firstBody = new ComposeLambda(0);
-        secondBody = new ComposeLambda(1);
-        thirdBody = new ComposeLambda(2);
-        fourthBody = new ComposeLambda(3);
+        appRootBody = new ComposeLambda(0);
+        themedAppBody = new ComposeLambda(1);
+        storeTitleBody = new ComposeLambda(2);
+        catalogTopBarBody = new ComposeLambda(3);
     }
 
     public ComposeLambda(int i) {
@@ -64,9 +64,9 @@ public final class ComposeLambda implements Function2 {
             default:
                 p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
-                    // The default body renders thirdComposable, which wraps kind 2 (the "Demo
+                    // The default body renders storeTitleComposable, which wraps kind 2 (the "Demo
                     // Store" text). The fourth wrapper therefore depends on the third.
-                    F.h_2.b(ComposeLambdas.thirdComposable, null, null, null, 0.0f, null, null, composer4, 6, 254);
+                    F.h_2.b(ComposeLambdas.storeTitleComposable, null, null, null, 0.0f, null, null, composer4, 6, 254);
                 } else {
                     composer4.L();
                 }
