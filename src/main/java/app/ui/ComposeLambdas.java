@@ -11,13 +11,9 @@ public abstract class ComposeLambdas {
     public static final Q.a_2 catalogTopBarComposable;
 
     static {
-        ComposeLambda composeLambda = ComposeLambda.appRootBody;
-        appRootComposable = new Q.a_2(259721563, composeLambda, false);
-        ComposeLambda composeLambda2 = ComposeLambda.themedAppBody;
-        secondComposable = new Q.a_2(-1876250166, composeLambda2, false);
-        ComposeLambda composeLambda3 = ComposeLambda.storeTitleBody;
-        storeTitleComposable = new Q.a_2(-1630162156, composeLambda3, false);
-        ComposeLambda composeLambda4 = ComposeLambda.catalogTopBarBody;
-        catalogTopBarComposable = new Q.a_2(1521560144, composeLambda4, false);
+        appRootComposable = new Q.a_2(259721563, ComposeLambda.appRootBody, false);
+        secondComposable = new Q.a_2(-1876250166, ComposeLambda.themedAppBody, false);
+        storeTitleComposable = new Q.a_2(-1630162156, ComposeLambda.storeTitleBody, false);
+        catalogTopBarComposable = new Q.a_2(1521560144, ComposeLambda.catalogTopBarBody, false);
     }
 }
