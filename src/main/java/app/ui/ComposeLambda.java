@@ -27,48 +27,48 @@ public final class ComposeLambda implements Function2 {
         catalogTopBarBody = new ComposeLambda(3);
     }
 
-    public ComposeLambda(int i) {
-        this.kind = i;
+    public ComposeLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // The body runs unless the low two bits of the second argument equal 2 and
                 // composer.x() is true. For example, 6 & 3 = 2 can take the L() path, while 7 & 3
                 // = 3 always runs the body.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     AppNavHostKt.appNavHost(0, composer);
                 } else {
                     composer.L();
                 }
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    AppThemeKt.appTheme(false, composer2, 48);
+                p_2 themeComposer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !themeComposer.x()) {
+                    AppThemeKt.appTheme(false, themeComposer, 48);
                 } else {
-                    composer2.L();
+                    themeComposer.L();
                 }
                 return Unit.INSTANCE;
             case 2:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    a1_2.b("Demo Store", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                p_2 titleComposer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !titleComposer.x()) {
+                    a1_2.b("Demo Store", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 6, 0, 131070);
                 } else {
-                    composer3.L();
+                    titleComposer.L();
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                p_2 topBarComposer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !topBarComposer.x()) {
                     // The default body renders storeTitleComposable, which wraps kind 2 (the "Demo
                     // Store" text). The fourth wrapper therefore depends on the third.
-                    F.h_2.b(ComposeLambdas.storeTitleComposable, null, null, null, 0.0f, null, null, composer4, 6, 254);
+                    F.h_2.b(ComposeLambdas.storeTitleComposable, null, null, null, 0.0f, null, null, topBarComposer, 6, 254);
                 } else {
-                    composer4.L();
+                    topBarComposer.L();
                 }
                 return Unit.INSTANCE;
         }
