@@ -24,27 +24,27 @@ public final class AppNavContent implements Function2 {
     public final Object second;
     public final Object third;
 
-    public AppNavContent(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.second = obj;
-        this.third = obj2;
+    public AppNavContent(Object second, int kind, Object third) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Every path after this call reaches composer.p(false) before AppListScreen
                     // runs.
                     composer.Q(545616545);
                     F_2 controller = (F_2) this.third;
-                    boolean changed = composer.h(controller);
+                    boolean controllerChanged = composer.h(controller);
                     Object remembered = composer.G();
-                    // A new NavDeepLinkHandler is created only when changed is true or the stored
+                    // A new NavDeepLinkHandler is created only when controllerChanged is true or the stored
                     // value is l_2.a. Otherwise the stored handler is reused as onAppClick.
-                    if (changed || remembered == l_2.a) {
+                    if (controllerChanged || remembered == l_2.a) {
                         remembered = new NavDeepLinkHandler(controller, 1);
                         composer.a0(remembered);
                     }
@@ -56,11 +56,11 @@ public final class AppNavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    F.h_2.b(Q.f_2.b(-889789580, new DetailContent(0, (e0_2) this.second), composer2), null, Q.f_2.b(91165234, new DetailContent(1, (Function0) this.third), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                p_2 topBarComposer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !topBarComposer.x()) {
+                    F.h_2.b(Q.f_2.b(-889789580, new DetailContent(0, (e0_2) this.second), topBarComposer), null, Q.f_2.b(91165234, new DetailContent(1, (Function0) this.third), topBarComposer), null, 0.0f, null, null, topBarComposer, 390, 250);
                 } else {
-                    composer2.L();
+                    topBarComposer.L();
                 }
                 return Unit.INSTANCE;
         }
