@@ -15,9 +15,9 @@ public final class ImageLoaderProvider implements Function0 {
      * kind chooses what invoke() builds: 0 gives the memory cache, any other value the disk cache. app
      * supplies the context for both.
      */
-    public ImageLoaderProvider(RenvaTraApp renvaTraApp, int i) {
-        this.kind = i;
-        this.app = renvaTraApp;
+    public ImageLoaderProvider(RenvaTraApp app, int kind) {
+        this.kind = kind;
+        this.app = app;
     }
 
     // Kind 0 builds the memory cache, any other kind the disk cache under cacheDir/images.
@@ -33,8 +33,8 @@ public final class ImageLoaderProvider implements Function0 {
                 w1.a_2 diskCacheBuilder = new w1.a_2();
                 File cacheDir = context.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                File icons = FilesKt.resolve(cacheDir, "images");
-                diskCacheBuilder.a_3 = B2.a_2.t(icons);
+                File imagesDir = FilesKt.resolve(cacheDir, "images");
+                diskCacheBuilder.a_3 = B2.a_2.t(imagesDir);
                 diskCacheBuilder.c = 0.0d;
                 // 100663296 equals 96 × 1024 × 1024, that is 96 MiB.
                 diskCacheBuilder.f = 100663296L;

@@ -28,18 +28,18 @@ public final class NavDeepLinkHandler implements Function1 {
     public final int kind;
     public final F_2 navController;
 
-    public NavDeepLinkHandler(F_2 controller, int i) {
-        this.kind = i;
+    public NavDeepLinkHandler(F_2 controller, int kind) {
+        this.kind = kind;
         this.navController = controller;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object navHostOrSlug) {
         Unit unitValue = Unit.INSTANCE;
         F_2 navController = this.navController;
         switch (this.kind) {
             case 0:
-                C navHost = (C) obj;
+                C navHost = (C) navHostOrSlug;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 AppDestinationContent catalogContent = new AppDestinationContent(navController, 0);
                 v_2.j(navHost, "catalog", null, new Q.a_2(1997981076, catalogContent, true), 254);
@@ -51,7 +51,7 @@ public final class NavDeepLinkHandler implements Function1 {
                 return unitValue;
             default:
                 // Navigate to the app detail route, attaching a synthetic deep-link intent.
-                String slug = (String) obj;
+                String slug = (String) navHostOrSlug;
                 Intrinsics.checkNotNullParameter(slug, "slug");
                 String route = "app/".concat(slug);
                 Intrinsics.checkNotNullParameter(route, "route");

@@ -34,14 +34,14 @@ import kotlin.text.StringsKt;
 public final class NavHostLambda implements Function1 {
     public final int kind;
 
-    public NavHostLambda(int i) {
-        this.kind = i;
+    public NavHostLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
-        boolean z = true;
+        boolean isApkEntry = true;
         switch (this.kind) {
             case 0:
                 // Enter transition: slide in by a quarter of the width and fade in.
@@ -90,15 +90,15 @@ public final class NavHostLambda implements Function1 {
                 // Directories always yield false. For files, the result depends only on the two
                 // name checks against ".apk" and "__".
                 if (entry.isDirectory()) {
-                    z = false;
+                    isApkEntry = false;
                 } else {
                     String name = entry.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     if (!StringsKt.endsWith(name, ".apk", false) || StringsKt.startsWith(name, "__", false)) {
-                        z = false;
+                        isApkEntry = false;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(isApkEntry);
             case 9:
                 Intrinsics.checkNotNullParameter((AppItem) obj, "it");
                 return ((AppItem) obj).getSlug();
@@ -137,17 +137,17 @@ public final class NavHostLambda implements Function1 {
             default:
                 // Builds the key as written by B_2.a, then ':' and the element's toString(). An
                 // entry with key k and element e gives the key text, then ":", then e.
-                Map.Entry entry2 = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(entry2, "<destruct>");
-                String key = (String) entry2.getKey();
-                z2.l_2 element = (z2.l_2) entry2.getValue();
+                Map.Entry jsonEntry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(jsonEntry, "<destruct>");
+                String key = (String) jsonEntry.getKey();
+                z2.l_2 element = (z2.l_2) jsonEntry.getValue();
                 StringBuilder sb = new StringBuilder();
                 B_2.a(sb, key);
                 sb.append(':');
                 sb.append(element);
-                String sb2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                return sb2;
+                String entryText = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(entryText, "toString(...)");
+                return entryText;
         }
     }
 }
