@@ -32,28 +32,28 @@ public final class AppScaffoldContent implements Function3 {
     public final Object second;
     public final Object third;
 
-    public AppScaffoldContent(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.second = obj;
-        this.third = obj2;
+    public AppScaffoldContent(Object second, int kind, Object third) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingOrScope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                I_2 padding = (I_2) obj;
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                I_2 padding = (I_2) paddingOrScope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 and 2 of the flags are both clear, 4 or 2 is added depending on
                 // composer.f(padding). For example, 0 becomes 4 or 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(padding) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(padding) ? 4 : 2;
                 }
                 // The test needs bits 1 and 4 set and bit 0 clear: 18 and 22 pass, while 19 and
                 // 20 do not. Only then may composer.L() replace the content.
-                if ((intValue & 19) == 18 && composer.x()) {
+                if ((changed & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
                     // The scaffold padding goes on the outer modifier before the nested content is
@@ -62,43 +62,43 @@ public final class AppScaffoldContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                s.d_2 item = (s.d_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                s.d_2 item = (s.d_2) paddingOrScope;
+                p_2 allChipComposer = (p_2) composerArg;
+                int allChipChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // For example, 16 & 17 = 16 can take the L() path, while 0 or 17 always runs the
                 // body.
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    e0_2 mutableStateHolder = (e0_2) this.third;
-                    // z is true exactly when the current CatalogState has a null category.
-                    boolean z = ((CatalogState) mutableStateHolder.getValue()).category == null;
-                    composer2.Q(676757985);
+                if ((allChipChanged & 17) != 16 || !allChipComposer.x()) {
+                    e0_2 uiState = (e0_2) this.third;
+                    // allSelected is true exactly when the current CatalogState has a null category.
+                    boolean allSelected = ((CatalogState) uiState.getValue()).category == null;
+                    allChipComposer.Q(676757985);
                     CatalogViewModel viewModel = (CatalogViewModel) this.second;
-                    boolean changed = composer2.h(viewModel);
-                    Object remembered = composer2.G();
-                    // ViewModelActions is rebuilt only when changed is true or nothing usable was
+                    boolean viewModelChanged = allChipComposer.h(viewModel);
+                    Object remembered = allChipComposer.G();
+                    // ViewModelActions is rebuilt only when viewModelChanged is true or nothing usable was
                     // stored. Otherwise the same onClick instance is reused.
-                    if (changed || remembered == I.l_2.a) {
+                    if (viewModelChanged || remembered == I.l_2.a) {
                         remembered = new ViewModelActions(viewModel, 0);
-                        composer2.a0(remembered);
+                        allChipComposer.a0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer2.p(false);
-                    F.A_2.a(z, onClick, FilterComposables.allText, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    allChipComposer.p(false);
+                    F.A_2.a(allSelected, onClick, FilterComposables.allText, null, false, null, null, null, null, null, null, null, allChipComposer, 384, 0);
                 } else {
-                    composer2.L();
+                    allChipComposer.L();
                 }
                 return Unit.INSTANCE;
             default:
-                s.d_2 item2 = (s.d_2) obj;
-                p_2 composer3 = (p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                s.d_2 featuredItem = (s.d_2) paddingOrScope;
+                p_2 featuredComposer = (p_2) composerArg;
+                int featuredChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(featuredItem, "$this$item");
+                if ((featuredChanged & 17) != 16 || !featuredComposer.x()) {
                     // The app list is read from the state holder on each run of this body.
-                    AppListContent.RecommendedSection(((CatalogState) ((e0_2) this.third).getValue()).apps, (Function1) this.second, composer3, 0);
+                    AppListContent.RecommendedSection(((CatalogState) ((e0_2) this.third).getValue()).apps, (Function1) this.second, featuredComposer, 0);
                 } else {
-                    composer3.L();
+                    featuredComposer.L();
                 }
                 return Unit.INSTANCE;
         }
