@@ -33,19 +33,19 @@ public final class AppDestinationContent implements Function4 {
     public final int kind;
     public final F_2 navController;
 
-    public AppDestinationContent(F_2 controller, int i) {
+    public AppDestinationContent(F_2 controller, int kind) {
         this.navController = controller;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                l.h_2 composable = (l.h_2) obj;
-                l1.i_2 entry = (l1.i_2) obj2;
-                p_2 composer = (p_2) obj3;
-                ((Number) obj4).intValue();
+                l.h_2 composable = (l.h_2) scopeArg;
+                l1.i_2 entry = (l1.i_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.R(1729797275);
@@ -64,39 +64,39 @@ public final class AppDestinationContent implements Function4 {
                 // instead of composing without a view model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             default:
-                l.h_2 composable2 = (l.h_2) obj;
-                l1.i_2 entry2 = (l1.i_2) obj2;
-                p_2 composer2 = (p_2) obj3;
-                ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry2, "entry");
-                BaseBundle arguments = entry2.g();
+                l.h_2 detailComposable = (l.h_2) scopeArg;
+                l1.i_2 detailEntry = (l1.i_2) entryArg;
+                p_2 detailComposer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(detailComposable, "$this$composable");
+                Intrinsics.checkNotNullParameter(detailEntry, "entry");
+                BaseBundle arguments = detailEntry.g();
                 // Missing arguments or a missing "slug" both become an empty string, so detailScreen
                 // never receives null.
-                String string = arguments != null ? arguments.getString("slug") : null;
-                if (string == null) {
-                    string = "";
+                String slug = arguments != null ? arguments.getString("slug") : null;
+                if (slug == null) {
+                    slug = "";
                 }
-                composer2.R(1729797275);
-                ViewModelStoreOwner owner2 = j1.b_2.a(composer2);
-                if (owner2 != null) {
-                    ViewModel viewModel2 = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(DetailViewModel.class), owner2, owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2);
-                    composer2.p(false);
-                    DetailViewModel detailViewModel = (DetailViewModel) viewModel2;
-                    // Every path after this call reaches composer2.p(false) before detailScreen runs.
-                    composer2.Q(629533012);
+                detailComposer.R(1729797275);
+                ViewModelStoreOwner detailOwner = j1.b_2.a(detailComposer);
+                if (detailOwner != null) {
+                    ViewModel detailModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(DetailViewModel.class), detailOwner, detailOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) detailOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, detailComposer);
+                    detailComposer.p(false);
+                    DetailViewModel detailViewModel = (DetailViewModel) detailModel;
+                    // Every path after this call reaches detailComposer.p(false) before detailScreen runs.
+                    detailComposer.Q(629533012);
                     F_2 controller = this.navController;
-                    boolean changed = composer2.h(controller);
-                    Object remembered = composer2.G();
-                    // ClickLambda is rebuilt only when changed is true or nothing usable was
+                    boolean controllerChanged = detailComposer.h(controller);
+                    Object remembered = detailComposer.G();
+                    // ClickLambda is rebuilt only when controllerChanged is true or nothing usable was
                     // stored. Otherwise onBack stays the same instance.
-                    if (changed || remembered == I.l_2.a) {
+                    if (controllerChanged || remembered == I.l_2.a) {
                         remembered = new ClickLambda(0, controller);
-                        composer2.a0(remembered);
+                        detailComposer.a0(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
-                    composer2.p(false);
-                    DetailScreenKt.detailScreen(string, detailViewModel, onBack, composer2, 0);
+                    detailComposer.p(false);
+                    DetailScreenKt.detailScreen(slug, detailViewModel, onBack, detailComposer, 0);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
