@@ -134,7 +134,7 @@ public abstract class AppListContent {
                     composer, 196608, 3120, 55262);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 2));
             String category = (String) CollectionsKt.firstOrNull(appItem.getCategories());
-            // The first category is kept only when it is non-null and fails the E0 check.
+            // The first category is kept only when it is non-null and not blank.
             // Otherwise it becomes null so it can be left out of the subtitle.
             if (category == null || StringsKt.isBlank(category)) {
                 category = null;

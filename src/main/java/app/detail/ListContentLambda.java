@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders AppRow for the held items and onSelect when called with a composer.
+ * Renders RecommendedSection for the held items and onSelect when called with a composer.
  */
 public final class ListContentLambda implements Function2 {
    public final int mode;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders an info row of two strings, kind 1 the catalog screen, and any other value an app
- * item row. The types of first and second must match kind, or the casts in i throw
+ * item row. The types of first and second must match kind, or the casts in invoke throw
  * ClassCastException.
  */
 public final class ListSectionContent implements Function2 {
