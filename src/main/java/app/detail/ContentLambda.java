@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
-   public final b0.E_2 source;
+   public final b0.E_2 brush;
    public final int changedFlags;
 
-   public ContentLambda(b0.E_2 source, int changedFlags) {
-      this.source = source;
+   public ContentLambda(b0.E_2 brush, int changedFlags) {
+      this.brush = brush;
       this.changedFlags = changedFlags;
    }
 
@@ -17,7 +17,7 @@ public final class ContentLambda implements Function2 {
       I.p_2 composerImpl = (I.p_2)composer;
       // Bit 0 is always set in the flags passed on, whatever changedFlags holds.
       int $changed = I.d_2.U(this.changedFlags | 1);
-      AppListContent.AppItemPlaceholder(this.source, composerImpl, $changed);
+      AppListContent.AppItemPlaceholder(this.brush, composerImpl, $changed);
       return Unit.INSTANCE;
    }
 }

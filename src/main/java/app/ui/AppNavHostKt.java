@@ -17,9 +17,9 @@ public final class AppNavHostKt {
         } else {
             l1.F_2 navController = NavHostKt.rememberNavController(composer);
             composer.Q(1150487235);
-            boolean changedController = composer.h(navController);
+            boolean controllerChanged = composer.h(navController);
             Object graphBuilder = composer.G();
-            if (changedController || graphBuilder == I.l_2.a) {
+            if (controllerChanged || graphBuilder == I.l_2.a) {
                 graphBuilder = new NavDeepLinkHandler(navController, 0);
                 composer.a0(graphBuilder);
             }
