@@ -6,13 +6,13 @@ package app.ui;
  */
 public abstract class ComposeLambdas {
     public static final Q.a_2 appRootComposable;
-    public static final Q.a_2 secondComposable;
+    public static final Q.a_2 themedAppComposable;
     public static final Q.a_2 storeTitleComposable;
     public static final Q.a_2 catalogTopBarComposable;
 
     static {
         appRootComposable = new Q.a_2(259721563, ComposeLambda.appRootBody, false);
-        secondComposable = new Q.a_2(-1876250166, ComposeLambda.themedAppBody, false);
+        themedAppComposable = new Q.a_2(-1876250166, ComposeLambda.themedAppBody, false);
         storeTitleComposable = new Q.a_2(-1630162156, ComposeLambda.storeTitleBody, false);
         catalogTopBarComposable = new Q.a_2(1521560144, ComposeLambda.catalogTopBarBody, false);
     }

@@ -72,7 +72,7 @@ public final class MainActivity extends l_2 {
       window = this.getWindow();
       Intrinsics.checkNotNullExpressionValue(window, "window");
       edgeToEdge.h(window);
-      a_2 content = ComposeLambdas.secondComposable;
+      a_2 content = ComposeLambdas.themedAppComposable;
       ViewGroup.LayoutParams layoutParams = c.a_2.a;
       // If the content frame has no children, getChildAt(0) returns null, the instanceof test
       // fails, and a new view is created below.
