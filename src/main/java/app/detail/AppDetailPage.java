@@ -53,7 +53,7 @@ import app.components.DetailScreenKt;
 public final class AppDetailPage implements Function3 {
     /**
      * Which constructor ran decides what target, argument and host hold. For kind 0 they are the
-     * DetailViewModel, the package name and the Context. For kind 1 they are the s.v_2 list
+     * DetailViewModel, the app's slug and the Context. For kind 1 they are the s.v_2 list
      * state, the Function1 click callback and the CatalogViewModel. Each branch casts them back
      * without checking, so a field set for one kind and read by the other fails with
      * ClassCastException.
@@ -68,11 +68,11 @@ public final class AppDetailPage implements Function3 {
      * Kind 0: the holder must yield DetailState values, because the detail branch casts each read
      * to DetailState.
      */
-    public AppDetailPage(e0_2 state, DetailViewModel viewModel, String packageName, Context context) {
+    public AppDetailPage(e0_2 state, DetailViewModel viewModel, String slug, Context context) {
         kind = 0;
         this.state = state;
         target = viewModel;
-        argument = packageName;
+        argument = slug;
         host = context;
     }
 
@@ -130,7 +130,7 @@ public final class AppDetailPage implements Function3 {
                 composer.p(false);
             } else {
                 Y_2 emptyMarker = I.l_2.a;
-                String packageName = (String) argument;
+                String slug = (String) argument;
                 DetailViewModel viewModel = (DetailViewModel) target;
                 U.l_2 modifier = U.l_2.a;
                 Context context = (Context) host;
@@ -159,11 +159,11 @@ public final class AppDetailPage implements Function3 {
                     }
                     s0.h_2 setModifier = s0.i_2.c;
                     I.d_2.Q(composer, setModifier, boxMaterialized);
-                    Throwable th = ((DetailState) ((X0_2) this.state).getValue()).errorCause;
+                    Throwable error = ((DetailState) ((X0_2) this.state).getValue()).errorCause;
                     // With no error recorded, the fixed not-found message is built with retryable
                     // false, so that case never shows a retry button. Only a message from
                     // toErrorMessage can enable retry.
-                    UserError errorMessage = th != null ? ErrorMapperKt.toErrorMessage(th) : new UserError("Приложение не найдено", "Возможно, его убрали из каталога.", false);
+                    UserError errorMessage = error != null ? ErrorMapperKt.toErrorMessage(error) : new UserError("Приложение не найдено", "Возможно, его убрали из каталога.", false);
                     U.e_2 centerHorizontally = U.b_2.p;
                     r.b_2 topArrangement = r.k_2.a;
                     r.u_2 columnMeasurePolicy = r.s_2.a(centerHorizontally, composer, 48);
@@ -197,13 +197,13 @@ public final class AppDetailPage implements Function3 {
                     if (errorMessage.retryable) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
                         composer.Q(1973990894);
-                        boolean keysChanged = composer.h(viewModel) | composer.f(packageName) | composer.h(context);
+                        boolean keysChanged = composer.h(viewModel) | composer.f(slug) | composer.h(context);
                         Object retryAction = composer.G();
                         // The stored action is reused across passes. It is rebuilt only when one
                         // of the key checks reports a change or the slot still holds emptyMarker.
                         // Every callback below follows the same pattern with its own keys.
                         if (keysChanged || retryAction == emptyMarker) {
-                            retryAction = new InstallAction(viewModel, packageName, context);
+                            retryAction = new InstallAction(viewModel, slug, context);
                             composer.a0(retryAction);
                         }
                         Function0 onRetry = (Function0) retryAction;
@@ -422,7 +422,7 @@ public final class AppDetailPage implements Function3 {
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
                             composer.Q(1974133911);
                             // Only viewModel and context are checked here. The permission action
-                            // does not depend on packageName.
+                            // does not depend on slug.
                             boolean keysChanged = composer.h(viewModel) | composer.h(context);
                             Object permissionAction = composer.G();
                             if (keysChanged || permissionAction == emptyMarker) {
@@ -443,15 +443,15 @@ public final class AppDetailPage implements Function3 {
                             composer.Q(1578044528);
                             InstallProgress installState = ((DetailState) ((X0_2) this.state).getValue()).progress;
                             composer.Q(-87638926);
-                            boolean installKeysChanged = composer.h(viewModel) | composer.h(context) | composer.f(packageName);
+                            boolean installKeysChanged = composer.h(viewModel) | composer.h(context) | composer.f(slug);
                             Object installAction = composer.G();
                             if (installKeysChanged || installAction == emptyMarker) {
-                                // The arguments here run viewModel, context, packageName, while
-                                // the retry action above takes viewModel, packageName, context.
+                                // The arguments here run viewModel, context, slug, while
+                                // the retry action above takes viewModel, slug, context.
                                 // String and Context are different types, so the two orders select
                                 // two different InstallAction constructors. Swapping the order
                                 // changes which action the install button runs.
-                                installAction = new InstallAction(viewModel, context, packageName);
+                                installAction = new InstallAction(viewModel, context, slug);
                                 composer.a0(installAction);
                             }
                             Function0 onInstall = (Function0) installAction;
