@@ -37,14 +37,14 @@ public final class DetailScreenKt {
      */
     public static final void detailScreen(String slug, DetailViewModel viewModel, Function0 onBack, I.p_2 composer, int changed) {
         composer.S(-1289402853);
-        int i = (changed & 6) == 0 ? (composer.f(slug) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.f(slug) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            i |= composer.h(viewModel) ? 32 : 16;
+            dirty |= composer.h(viewModel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.h(onBack) ? 256 : 128;
         }
-        if ((i & 147) == 146 && composer.x()) {
+        if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -74,14 +74,14 @@ public final class DetailScreenKt {
      */
     public static final void installButton(InstallProgress progress, Function0 onInstall, Function0 onCancel, I.p_2 composer, int changed) {
         composer.S(1720398557);
-        int i = (changed & 6) == 0 ? (composer.f(progress) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.f(progress) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            i |= composer.h(onInstall) ? 32 : 16;
+            dirty |= composer.h(onInstall) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.h(onCancel) ? 256 : 128;
+            dirty |= composer.h(onCancel) ? 256 : 128;
         }
-        if ((i & 147) == 146 && composer.x()) {
+        if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
             U.l_2 modifier = U.l_2.a;
@@ -146,11 +146,11 @@ public final class DetailScreenKt {
     /** One cell of the detail page's info row: the value over its label. */
     public static final void infoRow(String label, String value, I.p_2 composer, int changed) {
         composer.S(-1545117035);
-        int i = (changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            i |= composer.f(value) ? 32 : 16;
+            dirty |= composer.f(value) ? 32 : 16;
         }
-        if ((i & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             r.u_2 cellPolicy = r.s_2.a(U.b_2.p, composer, 48);

@@ -85,19 +85,19 @@ public final class AppDetailPage implements Function3 {
         r.I_2 padding = (r.I_2) paddingArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        int i;
+        int dirty;
         // If neither bit of 6 (the values 2 and 4) is set in changed, one of them is added from
         // composer.f(padding): 4 when it returns true, 2 otherwise. If either bit is already set,
         // changed passes through unchanged.
         if ((changed & 6) == 0) {
-            i = changed | (composer.f(padding) ? 4 : 2);
+            dirty = changed | (composer.f(padding) ? 4 : 2);
         } else {
-            i = changed;
+            dirty = changed;
         }
         // 19 is binary 10011 and 18 is 10010. The test holds only when bit 1 is set and bits 0 and
         // 4 are clear, and only then is composer.x() consulted. When both hold, composer.L() runs
         // and nothing below is emitted.
-        if ((i & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             DetailState detailState = (DetailState) ((X0_2) this.state).getValue();
@@ -581,17 +581,17 @@ public final class AppDetailPage implements Function3 {
                     boolean isLoading = (Boolean) value;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    int i;
+                    int dirty;
                     // Same bit handling as the detail page, but keyed on the isLoading boolean
                     // through composer.g.
                     if ((changed & 6) == 0) {
-                        i = changed | (composer.g(isLoading) ? 4 : 2);
+                        dirty = changed | (composer.g(isLoading) ? 4 : 2);
                     } else {
-                        i = changed;
+                        dirty = changed;
                     }
                     // 19 is binary 10011 and 18 is 10010. Both checks must pass before the body is
                     // skipped.
-                    if ((i & 19) == 18 && composer.x()) {
+                    if ((dirty & 19) == 18 && composer.x()) {
                         composer.L();
                     } else {
                         U.l_2 modifier = U.l_2.a;
