@@ -6,7 +6,6 @@ import F.d1_2;
 import F.e1_2;
 import F.y0_2;
 
-import I.X0_2;
 import I.Y0_2;
 import I.Y_2;
 import I.e0_2;
@@ -100,7 +99,7 @@ public final class AppDetailPage implements Function3 {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            DetailState detailState = (DetailState) ((X0_2) this.state).getValue();
+            DetailState detailState = (DetailState) this.state.getValue();
             AppDetail appDetail = detailState.app;
             boolean isLoading = detailState.loading;
             U.g_2 center = U.b_2.h;
@@ -159,7 +158,7 @@ public final class AppDetailPage implements Function3 {
                     }
                     s0.h_2 setModifier = s0.i_2.c;
                     I.d_2.Q(composer, setModifier, boxMaterialized);
-                    Throwable error = ((DetailState) ((X0_2) this.state).getValue()).errorCause;
+                    Throwable error = ((DetailState) this.state.getValue()).errorCause;
                     // With no error recorded, the fixed not-found message is built with retryable
                     // false, so that case never shows a retry button. Only a message from
                     // toErrorMessage can enable retry.
@@ -382,7 +381,7 @@ public final class AppDetailPage implements Function3 {
                     // while progress is a DownloadProgress, even if a package is recorded. The
                     // open button appears only for a recorded package with no download in
                     // progress.
-                    if (((DetailState) ((X0_2) this.state).getValue()).installedVersionCode == null || (((DetailState) ((X0_2) this.state).getValue()).progress instanceof DownloadProgress)) {
+                    if (((DetailState) this.state.getValue()).installedVersionCode == null || (((DetailState) this.state.getValue()).progress instanceof DownloadProgress)) {
                         // The checks run in a fixed order: a blocker wins over the permission
                         // prompt, and the prompt wins over the install controls. A blocked app
                         // never shows the permission button.
@@ -396,7 +395,7 @@ public final class AppDetailPage implements Function3 {
                             a1_2.b(blockerText, blockerModifier, b0.u_2.b(0.7F, ((F.B_2) composer.k(colorsLocal)).q), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, blockerStyle, composer, 48, 0, 65528);
                             composer.p(false);
-                        } else if (((DetailState) ((X0_2) this.state).getValue()).needsInstallPermission) {
+                        } else if (((DetailState) this.state.getValue()).needsInstallPermission) {
                             composer.Q(1577262894);
                             U.o_2 permissionModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.b(modifier,
                                     1.0F), gap, 0.0F, 2);
@@ -441,7 +440,7 @@ public final class AppDetailPage implements Function3 {
                             composer.p(false);
                         } else {
                             composer.Q(1578044528);
-                            InstallProgress installState = ((DetailState) ((X0_2) this.state).getValue()).progress;
+                            InstallProgress installState = ((DetailState) this.state.getValue()).progress;
                             composer.Q(-87638926);
                             boolean installKeysChanged = composer.h(viewModel) | composer.h(context) | composer.f(slug);
                             Object installAction = composer.G();
