@@ -164,7 +164,6 @@ public final class AppDetailPage implements Function3 {
                     // toErrorMessage can enable retry.
                     UserError errorMessage = error != null ? ErrorMapperKt.toErrorMessage(error) : new UserError("Приложение не найдено", "Возможно, его убрали из каталога.", false);
                     U.e_2 centerHorizontally = U.b_2.p;
-                    r.b_2 topArrangement = r.k_2.a;
                     r.u_2 columnMeasurePolicy = r.s_2.a(centerHorizontally, composer, 48);
                     int columnHash = composer.P;
                     p0 columnLocals = composer.m();
@@ -217,7 +216,6 @@ public final class AppDetailPage implements Function3 {
                     composer.Q(840147743);
                     U.o_2 scrollModifier = l1.K_2.n(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b,
                             padding), l1.K_2.l(composer));
-                    r.b_2 topArrangement = r.k_2.a;
                     U.e_2 alignStart = U.b_2.o;
                     r.u_2 pageMeasurePolicy = r.s_2.a(alignStart, composer, 0);
                     int pageHash = composer.P;
@@ -524,7 +522,6 @@ public final class AppDetailPage implements Function3 {
                     if (!screenshotUrls.isEmpty()) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 20));
                         r.J_2 contentPadding = androidx.compose.foundation.layout.a_2.a(gap, 2);
-                        r.b_2 defaultArrangement = r.k_2.a;
                         r.h_2 itemSpacing = new r.h_2(10);
                         composer.Q(-87622548);
                         boolean listChanged = composer.h(screenshotUrls);
@@ -614,7 +611,6 @@ public final class AppDetailPage implements Function3 {
                             b0.E_2 shimmerBrush = new b0.E_2(colorList, gradientStart, gradientEnd, 0);
                             composer.p(false);
                             FillElement fillSize = androidx.compose.foundation.layout.b_2.b;
-                            r.b_2 topArrangement = r.k_2.a;
                             r.u_2 columnMeasurePolicy = r.s_2.a(U.b_2.o, composer, 0);
                             int columnHash = composer.P;
                             p0 columnLocals = composer.m();
@@ -682,7 +678,6 @@ public final class AppDetailPage implements Function3 {
                                 }
                                 s0.h_2 setModifier = s0.i_2.c;
                                 I.d_2.Q(composer, setModifier, boxMaterialized);
-                                r.b_2 topArrangement = r.k_2.a;
                                 r.u_2 columnMeasurePolicy = r.s_2.a(centerHorizontally, composer, 48);
                                 int columnHash = composer.P;
                                 p0 columnLocals = composer.m();
@@ -756,7 +751,6 @@ public final class AppDetailPage implements Function3 {
                                 }
                                 s0.h_2 setModifier = s0.i_2.c;
                                 I.d_2.Q(composer, setModifier, boxMaterialized);
-                                r.b_2 topArrangement = r.k_2.a;
                                 r.u_2 columnMeasurePolicy = r.s_2.a(centerHorizontally, composer, 48);
                                 int columnHash = composer.P;
                                 p0 columnLocals = composer.m();
