@@ -346,7 +346,7 @@ public final class AppDetailPage implements Function3 {
                         minSdk = sdkVersion.getMinSdk();
                     }
                     // Minimum SDK level shown as the matching Android release.
-                    String androidText = minSdk <= 0 ? "—" : minSdk >= 35 ? "15+" : minSdk >= 34 ? "14+" : minSdk >= 33 ? "13+" : minSdk >= 31 ? "12+" : minSdk >= 30 ? "11+" : minSdk >= 29 ? "10+" : minSdk >= 28 ? "9+" : minSdk >= 26 ? "8+" : "7+";
+                    String androidText = minSdk <= 0 ? "—" : minSdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? "15+" : minSdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? "14+" : minSdk >= Build.VERSION_CODES.TIRAMISU ? "13+" : minSdk >= Build.VERSION_CODES.S ? "12+" : minSdk >= Build.VERSION_CODES.R ? "11+" : minSdk >= Build.VERSION_CODES.Q ? "10+" : minSdk >= Build.VERSION_CODES.P ? "9+" : minSdk >= Build.VERSION_CODES.O ? "8+" : "7+";
                     DetailScreenKt.infoRow("Android", androidText, composer, 6);
 
                     composer.p(true);
