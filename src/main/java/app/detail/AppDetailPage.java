@@ -93,8 +93,8 @@ public final class AppDetailPage implements Function3 {
         } else {
             dirty = changed;
         }
-        // 19 is binary 10011 and 18 is 10010. The test holds only when bit 1 is set and bits 0 and
-        // 4 are clear, and only then is composer.x() consulted. When both hold, composer.L() runs
+        // 19 is binary 10011 and 18 is 10010. The test holds only when bits 1 and 4 are set and bit
+        // 0 is clear, and only then is composer.x() consulted. When both hold, composer.L() runs
         // and nothing below is emitted.
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
@@ -773,7 +773,7 @@ public final class AppDetailPage implements Function3 {
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                         composer, 6, 0, 65534);
                                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 6));
-                                // A query for which E0 returns false is quoted in the message; for
+                                // A query for which isBlank returns false is quoted in the message; for
                                 // example, "chess" produces the text with «chess». Otherwise the
                                 // category wording is shown.
                                 String emptyText = !StringsKt.isBlank(((CatalogState) listStateHolder.getValue()).query)
@@ -785,7 +785,7 @@ public final class AppDetailPage implements Function3 {
                                 a1_2.b(emptyText, null, b0.u_2.b(0.6F, ((F.B_2) composer.k(F.D.a)).q), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                                 composer.Q(1940017546);
-                                // The reset button appears only when the query passes the same E0
+                                // The reset button appears only when the query passes the same isBlank
                                 // test or a category is set. With neither, the button is omitted.
                                 if (!StringsKt.isBlank(((CatalogState) listStateHolder.getValue()).query) || ((CatalogState) listStateHolder.getValue()).category != null) {
                                     r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
@@ -815,7 +815,7 @@ public final class AppDetailPage implements Function3 {
                                 boolean keysChanged = stateChanged | composer.f(onAppClick);
                                 Object listContent = composer.G();
                                 if (keysChanged || listContent == emptyMarker) {
-                                    // AppListContent captures both the state holder and the click
+                                    // CatalogListBuilder captures both the state holder and the click
                                     // callback, and is rebuilt when either fails its key check.
                                     listContent = new CatalogListBuilder(listStateHolder, onAppClick);
                                     composer.a0(listContent);
