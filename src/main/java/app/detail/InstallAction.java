@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 reloads the details and kind 1 starts an install. The two constructors differ only in
- * argument order: (viewModel, context, packageName) gives kind 1, (viewModel, packageName,
+ * argument order: (viewModel, context, slug) gives kind 1, (viewModel, slug,
  * context) gives kind 0.
  */
 public final class InstallAction implements Function0 {
@@ -28,19 +28,19 @@ public final class InstallAction implements Function0 {
     public final int kind;
     public final DetailViewModel viewModel;
     public final Context context;
-    public final String packageName;
+    public final String slug;
 
-    public InstallAction(DetailViewModel viewModel, Context context, String packageName) {
+    public InstallAction(DetailViewModel viewModel, Context context, String slug) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.context = context;
-        this.packageName = packageName;
+        this.slug = slug;
     }
 
-    public InstallAction(DetailViewModel viewModel, String packageName, Context context) {
+    public InstallAction(DetailViewModel viewModel, String slug, Context context) {
         this.kind = 0;
         this.viewModel = viewModel;
-        this.packageName = packageName;
+        this.slug = slug;
         this.context = context;
     }
 
@@ -49,14 +49,14 @@ public final class InstallAction implements Function0 {
         switch (this.kind) {
             case 0:
                 DetailViewModel detailViewModel = this.viewModel;
-                String packageName = this.packageName;
+                String slug = this.slug;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppDetailsCoroutine(detailViewModel, packageName, context, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppDetailsCoroutine(detailViewModel, slug, context, null));
                 break;
             default:
                 DetailViewModel installViewModel = this.viewModel;
-                String installPackageName = this.packageName;
+                String installSlug = this.slug;
                 Context installContext = this.context;
                 Intrinsics.checkNotNullParameter(installContext, "context");
                 // canRequestPackageInstalls exists only from API 26, so older versions go straight
@@ -83,7 +83,7 @@ public final class InstallAction implements Function0 {
                         SplitApkInstaller.abandonStaleSessions(installContext);
                         // The job is kept in searchJob. While a download, install or pending state
                         // is showing, a second tap does nothing.
-                        installViewModel.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(installViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallAppCoroutine(installViewModel, installPackageName, installContext, null));
+                        installViewModel.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(installViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallAppCoroutine(installViewModel, installSlug, installContext, null));
                         break;
                     }
                 }
