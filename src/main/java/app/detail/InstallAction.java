@@ -61,7 +61,7 @@ public final class InstallAction implements Function0 {
                 Intrinsics.checkNotNullParameter(installContext, "context");
                 // canRequestPackageInstalls exists only from API 26, so older versions go straight
                 // to the install path.
-                if (Build.VERSION.SDK_INT >= 26 && !installContext.getPackageManager().canRequestPackageInstalls()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !installContext.getPackageManager().canRequestPackageInstalls()) {
                     // No permission to install packages yet: flag it so the screen can ask for it.
                     while (true) {
                         // Compare-and-set retry: the loop re-reads and retries until compareAndSet succeeds,

@@ -67,7 +67,7 @@ public final class LoadAppDetailsCoroutine extends V1.i_2 implements Function2 {
             if (app != null) {
                 try {
                     PackageInfo info = this.context.getPackageManager().getPackageInfo(app.getPackageName(), 0);
-                    installedVersionCode = Long.valueOf(Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode);
+                    installedVersionCode = Long.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode);
                 } catch (PackageManager.NameNotFoundException e) {
                     // Not installed.
                 }
