@@ -15,14 +15,14 @@ import kotlinx.coroutines.CoroutineStart;
  * view model and returns at once, without waiting for the load.
  */
 public final class DetailLoadCoroutine extends V1.i_2 implements Function2 {
-    public final String packageName;
+    public final String slug;
     public final Context context;
     public final DetailViewModel viewModel;
 
-    public DetailLoadCoroutine(DetailViewModel viewModel, String packageName, Context context, kotlin.coroutines.Continuation completion) {
+    public DetailLoadCoroutine(DetailViewModel viewModel, String slug, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.packageName = packageName;
+        this.slug = slug;
         this.context = context;
     }
 
@@ -30,9 +30,8 @@ public final class DetailLoadCoroutine extends V1.i_2 implements Function2 {
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         DetailViewModel detailViewModel = this.viewModel;
-        String str = this.packageName;
         Intrinsics.checkNotNullParameter(this.context, "context");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppDetailsCoroutine(detailViewModel, str, this.context, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppDetailsCoroutine(detailViewModel, this.slug, this.context, null));
         return Unit.INSTANCE;
     }
 
@@ -46,6 +45,6 @@ public final class DetailLoadCoroutine extends V1.i_2 implements Function2 {
     public kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         // Each call makes a new instance bound to the given completion, so one instance is never
         // resumed twice.
-        return new DetailLoadCoroutine(this.viewModel, this.packageName, this.context, completion);
+        return new DetailLoadCoroutine(this.viewModel, this.slug, this.context, completion);
     }
 }
