@@ -38,7 +38,7 @@ public final class DetailLoadCoroutine extends V1.i_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         // invoke builds a fresh instance through g and runs its body straight away.
-        return ((DetailLoadCoroutine) g((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DetailLoadCoroutine) g((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
