@@ -37,28 +37,28 @@ public final class DeferredAction implements FlowCollector {
         Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                InstallResult installState = (InstallResult) value;
+                InstallResult installResult = (InstallResult) value;
                 MutableStateFlow mutableStateFlow = ((DetailViewModel) this.target).stateFlow;
                 Object current;
                 DetailState detailState;
-                InstallProgress status;
+                InstallProgress progress;
                 // The state is read and the copy rebuilt on every pass. The loop ends only when compareAndSet
                 // accepts the copy made from the value just read, so a concurrent update is not
                 // overwritten.
                 do {
                     current = mutableStateFlow.getValue();
                     detailState = (DetailState) current;
-                    if (installState instanceof Installed) {
-                        status = Idle.INSTANCE;
+                    if (installResult instanceof Installed) {
+                        progress = Idle.INSTANCE;
                     } else {
                         // Only Installed and Failure are handled. Any other install state throws
                         // inside the loop, before any write.
-                        if (!(installState instanceof Failure)) {
+                        if (!(installResult instanceof Failure)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        status = new DownloadFailed(((Failure) installState).message);
+                        progress = new DownloadFailed(((Failure) installResult).message);
                     }
-                } while (!mutableStateFlow.compareAndSet(current, DetailState.copy(detailState, false, null, null, status, false, null, 55)));
+                } while (!mutableStateFlow.compareAndSet(current, DetailState.copy(detailState, false, null, null, progress, false, null, 55)));
                 return unitValue;
             case 1:
                 ((ObjectRef) this.target).element = value;
@@ -67,10 +67,10 @@ public final class DeferredAction implements FlowCollector {
                 ((u0) this.target).d.h(((Number) value).floatValue());
                 return unitValue;
             default:
-                z.t_2 host = (z.t_2) this.target;
+                z.t_2 inputMethodManager = (z.t_2) this.target;
                 // Below SDK level 34 this branch does nothing and still returns the unit value.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    z.i_2.a.a(host.C(), (View) host.e);
+                    z.i_2.a.a(inputMethodManager.C(), (View) inputMethodManager.e);
                 }
                 return unitValue;
         }
