@@ -69,7 +69,7 @@ public final class DeferredAction implements FlowCollector {
             default:
                 z.t_2 inputMethodManager = (z.t_2) this.target;
                 // Below SDK level 34 this branch does nothing and still returns the unit value.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     z.i_2.a.a(inputMethodManager.C(), (View) inputMethodManager.e);
                 }
                 return unitValue;
