@@ -29,7 +29,7 @@ public final class OpenAppAction implements Function0 {
 
     @Override
     public Object invoke() {
-        Intent intentAddFlags;
+        Intent launchIntent;
         switch (this.kind) {
             case 0:
                 DetailViewModel detailViewModel = this.viewModel;
@@ -40,12 +40,12 @@ public final class OpenAppAction implements Function0 {
                     String packageName = appDetail.getPackageName();
                     // Nothing happens when no app is loaded, its package name is null, or the
                     // package manager has no launch intent for it.
-                    if (packageName != null && (intentAddFlags = context.getPackageManager().getLaunchIntentForPackage(packageName)) != null) {
+                    if (packageName != null && (launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName)) != null) {
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs
                         // when the context is not an Activity.
-                        intentAddFlags.addFlags(268435456);
+                        launchIntent.addFlags(268435456);
                         try {
-                            context.startActivity(intentAddFlags);
+                            context.startActivity(launchIntent);
                         } catch (Throwable launchError) {
                             // A failed launch is caught and handed to ResultKt.createFailure instead of
                             // propagating out of the click.
