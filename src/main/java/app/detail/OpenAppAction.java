@@ -3,6 +3,7 @@ package app.detail;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import com.renvatra.store.data.AppDetail;
 
@@ -41,9 +42,9 @@ public final class OpenAppAction implements Function0 {
                     // Nothing happens when no app is loaded, its package name is null, or the
                     // package manager has no launch intent for it.
                     if (packageName != null && (launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName)) != null) {
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs
+                        // Intent.FLAG_ACTIVITY_NEW_TASK is what startActivity needs
                         // when the context is not an Activity.
-                        launchIntent.addFlags(268435456);
+                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             context.startActivity(launchIntent);
                         } catch (Throwable launchError) {
@@ -60,7 +61,7 @@ public final class OpenAppAction implements Function0 {
                 Intrinsics.checkNotNullParameter(settingsContext, "context");
                 // The URI names this app's own package, since the setting governs whether this app
                 // may install others.
-                Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + settingsContext.getPackageName())).addFlags(268435456);
+                Intent settingsIntent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + settingsContext.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intrinsics.checkNotNullExpressionValue(settingsIntent, "addFlags(...)");
                 try {
                     settingsContext.startActivity(settingsIntent);
