@@ -62,10 +62,10 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
            case 3: {
                int direction = ((Z.b_2)arg).a;
                t0.s_2 root = (t0.s_2)this.receiver;
-               boolean isDirection7 = Z.b_2.a(direction, 7);
+               boolean isEnter = Z.b_2.a(direction, 7);
                boolean moved = false;
                // Directions 7 and 8 skip the focus search and report false.
-               if (!isDirection7 && !Z.b_2.a(direction, 8)) {
+               if (!isEnter && !Z.b_2.a(direction, 8)) {
                    Number androidDirection = Z.d_2.J(direction);
                    // A direction with no Android counterpart throws instead of silently doing
                    // nothing.
@@ -73,7 +73,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                        throw new IllegalStateException("Invalid focus direction");
                    }
 
-                   int direction2 = androidDirection.intValue();
+                   int androidFocusDirection = androidDirection.intValue();
                    a0.d_2 focusRect = root.x();
                    Rect startRect;
                    if (focusRect != null) {
@@ -87,14 +87,14 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                    // With no focused rectangle, the search starts from the currently focused view.
                    // Otherwise it starts from that rectangle.
                    if (startRect == null) {
-                       nextFocus = finder.findNextFocus(root, root.findFocus(), direction2);
+                       nextFocus = finder.findNextFocus(root, root.findFocus(), androidFocusDirection);
                    } else {
-                       nextFocus = finder.findNextFocusFromRect(root, startRect, direction2);
+                       nextFocus = finder.findNextFocusFromRect(root, startRect, androidFocusDirection);
                    }
 
                    // moved stays false when no view lies in that direction.
                    if (nextFocus != null) {
-                       moved = Z.d_2.E(nextFocus, direction2, startRect);
+                       moved = Z.d_2.E(nextFocus, androidFocusDirection, startRect);
                    }
                }
 
@@ -153,15 +153,15 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                    commitText = null;
                }
 
-               h0_2 hasInput = processor.f;
-               boolean shouldSchedule = processor.d;
+               h0_2 preparedSelectionState = processor.f;
+               boolean editable = processor.d;
                boolean consumed = false;
                if (commitText != null) {
-                   // When shouldSchedule is false, the text is not committed and consumed stays
+                   // When editable is false, the text is not committed and consumed stays
                    // false.
-                   if (shouldSchedule) {
+                   if (editable) {
                        processor.a(CollectionsKt.listOf(commitText));
-                       hasInput.a = null;
+                       preparedSelectionState.a = null;
                    } else {
                        handled = false;
                    }
@@ -230,33 +230,33 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                        }
 
                        // Commands with editCommand 0 always run. Those with editCommand 1 run only
-                       // when shouldSchedule is true.
-                       if (editCommand == 0 || shouldSchedule) {
-                           BooleanRef ref = new BooleanRef();
-                           // ref.element starts true, so the event counts as consumed unless
+                       // when editable is true.
+                       if (editCommand == 0 || editable) {
+                           BooleanRef consumedRef = new BooleanRef();
+                           // consumedRef.element starts true, so the event counts as consumed unless
                            // commandAction sets it to false.
-                           ref.element = true;
-                           t0_2 commandAction = new t0_2(command, processor, ref);
-                           p0 text = processor.a.d();
+                           consumedRef.element = true;
+                           t0_2 commandAction = new t0_2(command, processor, consumedRef);
+                           p0 layoutResult = processor.a.d();
                            H0.z_2 value = processor.c;
-                           H0.t_2 eventHandler = processor.g;
-                           U_2 target = new U_2(value, eventHandler, text, hasInput);
-                           commandAction.invoke(target);
-                           // processor.k gets a rebuilt value only when target's selection or
-                           // target.g differs from value.
-                           if (!B0.J_2.a(target.f, value.b) || !Intrinsics.areEqual(target.g, value.a_3)) {
-                               long selection = target.f;
-                               H0.z_2 newValue = H0.z_2.a(value, target.g, selection, 4);
+                           H0.t_2 offsetMapping = processor.g;
+                           U_2 preparedSelection = new U_2(value, offsetMapping, layoutResult, preparedSelectionState);
+                           commandAction.invoke(preparedSelection);
+                           // processor.k gets a rebuilt value only when preparedSelection's selection or
+                           // preparedSelection.g differs from value.
+                           if (!B0.J_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g, value.a_3)) {
+                               long selection = preparedSelection.f;
+                               H0.z_2 newValue = H0.z_2.a(value, preparedSelection.g, selection, 4);
                                processor.k.invoke(newValue);
                            }
 
-                           q0_2 state = processor.h;
-                           // state may be null, and it is marked only when present.
-                           if (state != null) {
-                               state.f = true;
+                           q0_2 undoManager = processor.h;
+                           // undoManager may be null, and it is marked only when present.
+                           if (undoManager != null) {
+                               undoManager.f = true;
                            }
 
-                           consumed = ref.element;
+                           consumed = consumedRef.element;
                        }
                    }
                }
