@@ -108,15 +108,15 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                H0.a_2 commitText;
                // Only key-down events (action 0) with a printable character can yield text. Key
                // releases and control characters go to command handling instead.
-               if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+               if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                    x.C deadKeyCombiner = processor.i;
                    int unicodeChar = keyEvent.getUnicodeChar();
                    Integer codePoint;
                    // KeyCharacterMap marks a dead key with the top bit (COMBINING_ACCENT). Masking
                    // it off keeps the accent, e.g. 0x80000301 becomes 0x301.
-                   if ((unicodeChar & Integer.MIN_VALUE) != 0) {
+                   if ((unicodeChar & KeyCharacterMap.COMBINING_ACCENT) != 0) {
                        // dead key: remember the accent for the next key press
-                       deadKeyCombiner.a = unicodeChar & Integer.MAX_VALUE;
+                       deadKeyCombiner.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                        codePoint = null;
                    } else {
                        Integer deadKey = deadKeyCombiner.a;
