@@ -49,7 +49,6 @@ public final class DetailContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && iconComposer.x()) {
                     iconComposer.L();
                 } else {
-                    Q.a_2 backIcon = MainComposables.backIcon;
                     A0_2.c((Function0) this.value, null, false, null, null, iconComposer, 196608);
                 }
                 break;
