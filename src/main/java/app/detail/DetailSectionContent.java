@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content with two shapes picked by kind. Kind 1 renders the install button for a
- * InstallProgress. Kind 0 renders the detail screen for a package string. Subject and target are cast
- * back to the kind's types in i.
+ * InstallProgress. Kind 0 renders the detail screen for a slug. Subject and target are cast
+ * back to the kind's types in invoke.
  */
 public final class DetailSectionContent implements Function2 {
     public final Object subject;
