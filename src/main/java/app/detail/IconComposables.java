@@ -31,7 +31,6 @@ import vector.RelativeCurveStep;
 import vector.RelativeHorizontalStep;
 import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
-import vector.VectorKt;
 
 /**
  * Parameterless composable bodies; kind selects an icon or a text label, and the four constants
@@ -63,7 +62,6 @@ public final class IconComposables implements Function2 {
                     ImageVector arrowBack = ArrowBackKt.arrowBack;
                     if (arrowBack == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Colors.BLACK);
                         ArrayList nodes = new ArrayList<>(32);
                         // The shaft runs from x=20 to x=7.83 between y=11 and y=13, so it is 2
@@ -108,7 +106,6 @@ public final class IconComposables implements Function2 {
                     ImageVector search = SearchKt.search;
                     if (search == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", false);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         ArrayList nodes = pathBuilder.nodes;
