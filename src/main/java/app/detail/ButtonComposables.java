@@ -60,7 +60,7 @@ public final class ButtonComposables implements Function3 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                // Skips to the group end only when bit 16 of changed is set, bit 1 is clear and
+                // Skips to the group end only when bit 4 (16) of changed is set, bit 0 (1) is clear and
                 // the composer allows skipping. Otherwise it draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
