@@ -28,8 +28,6 @@ import lazy.LazyListIntervalContent;
 
 import app.install.InstallProgress;
 
-import kotlin.reflect.KProperty;
-
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
@@ -95,7 +93,6 @@ public final class ActionDispatcher implements Function1 {
             }
             case 2: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
-                KProperty[] delegatedProperties = SemanticsPropertiesKt.delegatedProperties;
                 // The captured string becomes the only content description, wrapped in a
                 // one-element list.
                 receiver.set(SemanticsProperties.ContentDescription, CollectionsKt.listOf((String) target));
