@@ -80,10 +80,10 @@ public final class ActionDispatcher implements Function1 {
             }
             case 1: {
                 LazyListIntervalContent lazyRow = (LazyListIntervalContent) input;
-                ArrayList arrayList = (ArrayList) target;
-                int size = arrayList.size();
-                ListIndexAccessor contentType = new ListIndexAccessor(1, arrayList);
-                RowItemContent itemContent = new RowItemContent(1, arrayList);
+                ArrayList screenshotUrls = (ArrayList) target;
+                int size = screenshotUrls.size();
+                ListIndexAccessor contentType = new ListIndexAccessor(1, screenshotUrls);
+                RowItemContent itemContent = new RowItemContent(1, screenshotUrls);
                 ComposableLambda composableLambda = new ComposableLambda(-632812321, itemContent, true);
                 LazyListInterval interval = new LazyListInterval(null, contentType, composableLambda);
                 // The interval spans every current element, so a list of 5 gives 5 items;
