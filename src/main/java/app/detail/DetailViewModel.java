@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class DetailViewModel extends ViewModel {
     public final StateFlow state;
     public final MutableStateFlow stateFlow;
-    public Job searchJob;
+    public Job installJob;
 
     /**
      * Starts in the loading state with every other value empty, then runs DetailInitTask in

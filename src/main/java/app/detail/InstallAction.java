@@ -81,9 +81,9 @@ public final class InstallAction implements Function0 {
                     if (!(progress instanceof DownloadProgress) && !(progress instanceof InstallingProgress) && !(progress instanceof PendingProgress)) {
                         // Old sessions are abandoned before a new install job is launched.
                         SplitApkInstaller.abandonStaleSessions(installContext);
-                        // The job is kept in searchJob. While a download, install or pending state
+                        // The job is kept in installJob. While a download, install or pending state
                         // is showing, a second tap does nothing.
-                        installViewModel.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(installViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallAppCoroutine(installViewModel, installSlug, installContext, null));
+                        installViewModel.installJob = BuildersKt.launch(ViewModelKt.getViewModelScope(installViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallAppCoroutine(installViewModel, installSlug, installContext, null));
                         break;
                     }
                 }

@@ -32,8 +32,8 @@ public final class ClickLambda implements Function0 {
                 DetailViewModel viewModel = (DetailViewModel) this.captured;
                 // The install job stops at its next chunk and abandons its session; the controls
                 // go back to the install button at once.
-                if (viewModel.searchJob != null) {
-                    viewModel.searchJob.cancel(null);
+                if (viewModel.installJob != null) {
+                    viewModel.installJob.cancel(null);
                 }
                 new ActionDispatcher(0, viewModel).invoke(Idle.INSTANCE);
                 break;

@@ -65,7 +65,7 @@ public class InstallFlowTest {
         await(() -> state(vm).progress instanceof DownloadProgress && ((DownloadProgress) state(vm).progress).bytes > 0);
         new ClickLambda(1, vm).invoke();
         assertEquals(Idle.INSTANCE, state(vm).progress);
-        await(() -> vm.searchJob.isCompleted());
+        await(() -> vm.installJob.isCompleted());
         assertTrue(context.getPackageManager().getPackageInstaller().getMySessions().isEmpty());
         assertTrue(SplitApkInstaller.sessionIds.isEmpty());
         assertEquals(Idle.INSTANCE, state(vm).progress);
@@ -77,12 +77,12 @@ public class InstallFlowTest {
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(false);
         new InstallAction(vm, context, "quick-notes").invoke();
         assertTrue(state(vm).needsInstallPermission);
-        assertNull(vm.searchJob);
+        assertNull(vm.installJob);
 
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
         new ActionDispatcher(0, vm).invoke(new DownloadProgress(1, 2));
         new InstallAction(vm, context, "quick-notes").invoke();
-        assertNull(vm.searchJob);
+        assertNull(vm.installJob);
     }
 
     private DetailViewModel page(String slug) {
