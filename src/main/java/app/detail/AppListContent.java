@@ -282,7 +282,7 @@ public abstract class AppListContent {
             U.o_2 fieldWidth = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F);
             float itemSpacing = 8;
             U.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(fieldWidth, horizontalPadding, itemSpacing);
-            m0_2.a(searchText, onSearch, fieldModifier, false, false, null, null, FilterComposables.titleText,
+            m0_2.a(searchText, onSearch, fieldModifier, false, false, null, null, FilterComposables.searchPlaceholder,
                     FilterComposables.searchIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                     fieldShape, null, composer, 113246592, 12779520, 0);
 

@@ -48,7 +48,7 @@ public final class ButtonComposables implements Function3 {
     public static final ButtonComposables INSTALL_BUTTON = new ButtonComposables(5);
     public static final ButtonComposables RETRY_FILTERS_BUTTON = new ButtonComposables(6);
     public static final ButtonComposables RESET_FILTERS_BUTTON = new ButtonComposables(7);
-    public static final ButtonComposables ITEM_ROW = new ButtonComposables(8);
+    public static final ButtonComposables LOADING_MORE_ROW = new ButtonComposables(8);
 
     public ButtonComposables(int kind) {
         this.kind = kind;

@@ -68,7 +68,7 @@ public final class CatalogListBuilder implements Function1 {
                 // The trailing loading row is appended only while loadingMore is set, after every
                 // app item.
                 if (((CatalogState) stateHolder.getValue()).loadingMore) {
-                    s.g_2.b(scope, FilterComposables.itemRow);
+                    s.g_2.b(scope, FilterComposables.loadingMoreRow);
                 }
                 break;
         }

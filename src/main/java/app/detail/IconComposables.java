@@ -38,7 +38,7 @@ import vector.RelativeVerticalTo;
  */
 public final class IconComposables implements Function2 {
     public static final IconComposables BACK_ICON = new IconComposables(0);
-    public static final IconComposables TITLE_TEXT = new IconComposables(1);
+    public static final IconComposables SEARCH_PLACEHOLDER = new IconComposables(1);
     public static final IconComposables SEARCH_ICON = new IconComposables(2);
     public static final IconComposables ALL_TEXT = new IconComposables(3);
     public final int kind;
