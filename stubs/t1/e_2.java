@@ -1,7 +1,7 @@
 // Stands in for a group of R8-merged kotlinx.serialization.json lambdas under a minified name: kinds 2-6 give the descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray.
 package t1;
 
-import builders.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;

@@ -2,8 +2,9 @@
 package w2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public class a_2 extends descriptors.ClassSerialDescriptorBuilder {
+public class a_2 extends ClassSerialDescriptorBuilder {
     public a_2(String serialName) {
         super(serialName);
     }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization.internal.LongSerializer under its minified name (a = INSTANCE).
 package y2;
 
-import builders.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

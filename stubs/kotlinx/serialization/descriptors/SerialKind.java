@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.SerialKind (with the StructureKind and PrimitiveKind values folded in).
+// Stands in for kotlinx.serialization.descriptors.SerialKind (with CONTEXTUAL and the StructureKind and PrimitiveKind values folded in).
 package kotlinx.serialization.descriptors;
 
 public class SerialKind {
@@ -9,6 +9,7 @@ public class SerialKind {
     public static final SerialKind STRING = new SerialKind("STRING");
     public static final SerialKind INT = new SerialKind("INT");
     public static final SerialKind LONG = new SerialKind("LONG");
+    public static final SerialKind CONTEXTUAL = new SerialKind("CONTEXTUAL");
 
     private final String name;
 

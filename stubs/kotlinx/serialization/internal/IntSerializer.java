@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization.internal.IntSerializer.
 package kotlinx.serialization.internal;
 
-import builders.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

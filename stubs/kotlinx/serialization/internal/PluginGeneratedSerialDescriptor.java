@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: the descriptor of a plugin-made serializer (element names, optionality; element descriptors from its child serializers).
 package kotlinx.serialization.internal;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,7 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class PluginGeneratedSerialDescriptor extends serializers.PluginGeneratedSerialDescriptor {
+public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
+    public final String[] names;
     private final String serialName;
     private final GeneratedSerializer generatedSerializer;
     private final int elementsCount;
@@ -18,7 +20,8 @@ public class PluginGeneratedSerialDescriptor extends serializers.PluginGenerated
     private SerialDescriptor[] childDescriptors;
 
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
-        super(elementsCount);
+        this.names = new String[elementsCount];
+        Arrays.fill(names, "[UNINITIALIZED]");
         this.serialName = serialName;
         this.generatedSerializer = generatedSerializer;
         this.elementsCount = elementsCount;

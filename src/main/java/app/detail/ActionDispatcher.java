@@ -1,6 +1,6 @@
 package app.detail;
 
-import builders.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -8,9 +8,8 @@ import common.LazyListInterval;
 
 import composable.ComposableLambda;
 
-import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.SerialDescriptorImpl;
-import descriptors.ValueKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -21,6 +20,7 @@ import io.StreamState;
 import java.util.ArrayList;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlin.Unit;
 
@@ -32,13 +32,11 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 
-import serialization.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.TripleSerializer;
-
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
 
 import widgets.RowItemContent;
 
@@ -103,10 +101,10 @@ public final class ActionDispatcher implements Function1 {
                 ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) input;
                 PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) target;
                 // Elements are indexed in insertion order: "type" is 0 and "value" is 1.
-                ClassSerialDescriptorBuilder.element(buildSerialDescriptor, "type", StringSerializer.descriptor);
+                ClassSerialDescriptorBuilder.element(buildSerialDescriptor, "type", StringSerializer.INSTANCE.getDescriptor());
                 // For a base class named Foo, this descriptor is named
                 // kotlinx.serialization.Polymorphic<Foo>.
-                ClassSerialDescriptorBuilder.element(buildSerialDescriptor, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getSimpleName() + ">", ValueKind.INSTANCE, new SerialDescriptor[0]));
+                ClassSerialDescriptorBuilder.element(buildSerialDescriptor, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]));
                 return unit;
             }
             // Ignores its input and only flags the captured stream as closed.

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.internal.TripleSerializer under a readable name (its three element serializers).
-package serializers;
+// Stands in for kotlinx.serialization.internal.TripleSerializer (its three element serializers).
+package kotlinx.serialization.internal;
 
 import kotlinx.serialization.KSerializer;
 

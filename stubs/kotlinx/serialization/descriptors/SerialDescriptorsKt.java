@@ -1,10 +1,5 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptorsKt under a readable name (buildSerialDescriptor with its default, empty builder action).
-package builders;
-
-import descriptors.SerialDescriptorImpl;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptorsKt (buildSerialDescriptor with its default, empty builder action).
+package kotlinx.serialization.descriptors;
 
 public final class SerialDescriptorsKt {
     private SerialDescriptorsKt() {

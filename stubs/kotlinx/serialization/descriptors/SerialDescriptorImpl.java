@@ -1,10 +1,7 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptorImpl under a readable name: the descriptor a ClassSerialDescriptorBuilder makes.
-package descriptors;
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptorImpl: the descriptor a ClassSerialDescriptorBuilder makes.
+package kotlinx.serialization.descriptors;
 
 import java.util.Arrays;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
 public final class SerialDescriptorImpl implements SerialDescriptor {
     public final String[] elementNames;

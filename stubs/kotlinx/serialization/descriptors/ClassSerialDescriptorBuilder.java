@@ -1,10 +1,8 @@
-// Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under a readable name: collects the named elements of a descriptor being built.
-package descriptors;
+// Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder: collects the named elements of a descriptor being built.
+package kotlinx.serialization.descriptors;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class ClassSerialDescriptorBuilder {
     public final String serialName;

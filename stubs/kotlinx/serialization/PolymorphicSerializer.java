@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.PolymorphicSerializer under a readable name (its base class).
-package serialization;
+// Stands in for kotlinx.serialization.PolymorphicSerializer (its base class).
+package kotlinx.serialization;
 
 import kotlin.reflect.KClass;
 
