@@ -2,6 +2,7 @@
 package C2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 public class u_2 {
     /** key: index -> key, or null. */

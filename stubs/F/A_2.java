@@ -3,13 +3,15 @@ package F;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.UiNode;
 
 public class A_2 {
     /** FilterChip(selected, onClick, label, modifier, enabled, ...); the false passed for enabled is a folded default: enabled. */
     public static void a(boolean selected, Function0 onClick, Object label, U.o_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
-            runtime.Composer composer, int changed, int changed1) {
-        runtime.UiNode node = composer.startNode("Chip");
+            Composer composer, int changed, int changed1) {
+        UiNode node = composer.startNode("Chip");
         node.selected = selected;
         node.onClick = onClick;
         ((Function2) label).invoke(composer, 0);

@@ -3,11 +3,12 @@ package F;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public class H0_2 {
     public static void a(U.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Object content, runtime.Composer composer, int changed, int mask) {
+            Object content, Composer composer, int changed, int mask) {
         if (topBar != null) {
             ((Function2) topBar).invoke(composer, 0);
         }

@@ -3,6 +3,8 @@ package F;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.UiNode;
 
 public class m0_2 {
     /**
@@ -15,8 +17,8 @@ public class m0_2 {
             B0.K_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, x.P_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            Object colors, runtime.Composer composer, int changed, int changed1, int changed2) {
-        runtime.UiNode node = composer.startNode("TextField");
+            Object colors, Composer composer, int changed, int changed1, int changed2) {
+        UiNode node = composer.startNode("TextField");
         node.value = value;
         node.onValueChange = onValueChange;
         if (placeholder != null && value.isEmpty()) {

@@ -3,8 +3,11 @@ package I;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Effect;
+import androidx.compose.runtime.FlowState;
 
 public final class d_2 {
     private d_2() {
@@ -16,7 +19,7 @@ public final class d_2 {
     }
 
     public static void set(Composer composer, s0.h_2 setter, Object value) {
-        if (setter == node.ComposeUiNode.SetModifier && value instanceof U.o_2) {
+        if (setter == ComposeUiNode.SetModifier && value instanceof U.o_2) {
             Object onClick = ((U.o_2) value).findOnClick();
             if (onClick != null) {
                 composer.currentNode().onClick = onClick;
@@ -31,16 +34,16 @@ public final class d_2 {
 
     /** collectAsState(): a State reading the flow's current value; changes bring a new frame. */
     public static e0_2 u(StateFlow flow, p_2 composer) {
-        return runtime.FlowState.collect(flow, composer);
+        return FlowState.collect(flow, composer);
     }
 
     /** LaunchedEffect(key) { block } */
     public static void e(p_2 composer, Function2 block, Object key) {
-        runtime.Effect.launched(composer, block, key);
+        Effect.launched(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2) { block } */
     public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
-        runtime.Effect.launched(composer, block, key1, key2);
+        Effect.launched(composer, block, key1, key2);
     }
 }

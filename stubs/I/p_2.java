@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.ComposerImpl under its minified name: runtime.Composer plus the minified member names.
+// Stands in for androidx.compose.runtime.ComposerImpl under its minified name: androidx.compose.runtime.Composer plus the minified member names.
 package I;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class p_2 extends Composer {
     /** compoundKeyHash */

@@ -1,9 +1,11 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name (readable subclass: composable.ComposableLambda).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name (readable subclass: androidx.compose.runtime.internal.ComposableLambda).
 package Q;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public class a_2 implements Function2, Function3, Function4 {
     public final int key;
@@ -16,14 +18,14 @@ public class a_2 implements Function2, Function3, Function4 {
         this.tracked = tracked;
     }
 
-    private static runtime.Composer composer(Object o) {
-        return o instanceof runtime.Composer ? (runtime.Composer) o : null;
+    private static Composer composer(Object o) {
+        return o instanceof Composer ? (Composer) o : null;
     }
 
     /** (composer, changed) */
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.Composer c = composer(composer);
+        Composer c = composer(composer);
         if (c != null) {
             c.startRestartGroup(key);
         }
@@ -39,7 +41,7 @@ public class a_2 implements Function2, Function3, Function4 {
     /** (p1, composer, changed) */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        runtime.Composer c = composer(composer);
+        Composer c = composer(composer);
         if (c != null) {
             c.startRestartGroup(key);
         }
@@ -55,7 +57,7 @@ public class a_2 implements Function2, Function3, Function4 {
     /** (p1, p2, composer, changed) */
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        runtime.Composer c = composer(composer);
+        Composer c = composer(composer);
         if (c != null) {
             c.startRestartGroup(key);
         }

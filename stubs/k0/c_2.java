@@ -2,17 +2,20 @@
 package k0;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ElementModifier;
 
 public class c_2 {
     /** Crossfade(targetState, modifier, animationSpec, label, content): shows the content for the current target. */
     public static void a(Object targetState, U.o_2 modifier, Object animationSpec, String label, Object content,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         ((Function3) content).invoke(targetState, composer, 0);
     }
 
     /** Modifier.clip(shape). */
     public static U.o_2 w(U.o_2 modifier, Object shape) {
-        return ui.Modifier.then(modifier, new ui.ElementModifier("clip"));
+        return Modifier.then(modifier, new ElementModifier("clip"));
     }
 
     /** KeyEventType equals: 0 Unknown, 1 KeyUp, 2 KeyDown. */

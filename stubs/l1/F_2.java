@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public class F_2 {
     private static final String DEEP_LINK_HANDLED = "android-support-nav:controller:deepLinkHandled";
@@ -17,7 +18,7 @@ public class F_2 {
     public B_2 c;
     /** the back stack, bottom first */
     public final ArrayList<i_2> g = new ArrayList<>();
-    private final List<runtime.Composer> listeners = new ArrayList<>();
+    private final List<Composer> listeners = new ArrayList<>();
 
     public F_2(Context context) {
         this.context = context;
@@ -102,14 +103,14 @@ public class F_2 {
     }
 
     /** The composition gets a new frame after every change of the back stack. */
-    public void addListener(runtime.Composer composer) {
+    public void addListener(Composer composer) {
         if (!listeners.contains(composer)) {
             listeners.add(composer);
         }
     }
 
     private void changed() {
-        for (runtime.Composer composer : new ArrayList<>(listeners)) {
+        for (Composer composer : new ArrayList<>(listeners)) {
             composer.requestFrame();
         }
     }

@@ -3,33 +3,39 @@ package l1;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.ElementModifier;
 
 public class K_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void a(U.o_2 modifier, s.v_2 state, r.I_2 contentPadding, boolean reverseLayout, r.b_2 verticalArrangement,
             U.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         lazyList("List", state, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void b(U.o_2 modifier, s.v_2 state, r.I_2 contentPadding, boolean reverseLayout, r.b_2 horizontalArrangement,
             U.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
-            runtime.Composer composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         lazyList("Row", state, content, composer);
     }
 
     /** Runs content on a fresh LazyListScope, then composes every item of every interval. */
-    private static void lazyList(String kind, s.v_2 state, Function1 content, runtime.Composer composer) {
+    private static void lazyList(String kind, s.v_2 state, Function1 content, Composer composer) {
         if (state == null) {
             state = s.y_2.a(composer);
         }
-        runtime.UiNode node = composer.startNode(kind);
+        UiNode node = composer.startNode(kind);
         node.state = state;
-        lazy.LazyListIntervalContent scope = new lazy.LazyListIntervalContent();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         int index = 0;
-        for (lazy.MutableIntervalList.Interval interval : scope.a.intervals) {
+        for (MutableIntervalList.Interval interval : scope.a.intervals) {
             C2.u_2 value = interval.value;
             for (int local = 0; local < interval.size; local++, index++) {
                 Object key = value.a == null ? null : value.a.invoke(local);
@@ -43,12 +49,12 @@ public class K_2 {
     }
 
     /** rememberScrollState(). */
-    public static Object l(runtime.Composer composer) {
+    public static Object l(Composer composer) {
         return composer.remember(() -> new Object());
     }
 
     /** Modifier.verticalScroll(state). */
     public static U.o_2 n(U.o_2 modifier, Object scrollState) {
-        return ui.Modifier.then(modifier, new ui.ElementModifier("verticalScroll"));
+        return Modifier.then(modifier, new ElementModifier("verticalScroll"));
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy under its minified name.
 package r;
 
-public final class O_2 implements measure.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class O_2 implements MeasurePolicy {
     public final b_2 a;
     public final U.f_2 b;
 

@@ -3,6 +3,8 @@ package s;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
 public final class v_2 {
     /** How many items are taken as visible (a phone screen of rows). */
@@ -11,10 +13,10 @@ public final class v_2 {
     private int firstVisibleItemIndex;
     private int totalItemsCount;
     /** The composer that remembered this state, asked for a frame when the window moves. */
-    public runtime.Composer composer;
+    public Composer composer;
 
-    public lazy.LazyListLayoutInfo getLayoutInfo() {
-        return new lazy.LazyListLayoutInfo(firstVisibleItemIndex, VISIBLE_ITEMS, totalItemsCount);
+    public LazyListLayoutInfo getLayoutInfo() {
+        return new LazyListLayoutInfo(firstVisibleItemIndex, VISIBLE_ITEMS, totalItemsCount);
     }
 
     /** suspend scrollToItem(index, scrollOffset): jumps at once. */

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
-import runtime.UiNode;
+import androidx.compose.ui.node.UiNode;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class f0_2 extends FrameLayout {

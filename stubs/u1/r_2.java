@@ -4,6 +4,7 @@ package u1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.node.UiNode;
 
 public final class r_2 {
     private r_2() {
@@ -30,7 +31,7 @@ public final class r_2 {
             builder.c = model;
             request = builder.a();
         }
-        runtime.UiNode node = composer.leaf("Image");
+        UiNode node = composer.leaf("Image");
         node.url = request.data == null ? null : request.data.toString();
         node.description = contentDescription;
         // LocalContext.current.imageLoader

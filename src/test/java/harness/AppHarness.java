@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
-import runtime.UiNode;
+import androidx.compose.ui.node.UiNode;
 import server.StoreServer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,9 +4,9 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlin.collections.CollectionsKt;
 
-import common.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -24,13 +24,13 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlin.Unit;
 
-import lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import app.install.InstallProgress;
 
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlinx.serialization.PolymorphicSerializer;
 

@@ -9,29 +9,29 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layouts.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import material.AppTypography;
-import material.ProgressIndicatorKt;
-import material.TextKt;
-import material.TypographyLocal;
+import androidx.compose.material3.AppTypography;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyLocal;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.KeyHashSetter;
+import androidx.compose.ui.node.NodeFactory;
 
-import runtime.Composer;
-import runtime.ComposerSetKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerSetKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shared.Outlines;
 
-import ui.Alignments;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignments;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 /**
  * Three-argument composable bodies for button labels and one progress row; kind selects the body,

@@ -1,6 +1,6 @@
 package app.detail;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared wrappers for the search placeholder, search icon, the "Все" label, the retry and reset buttons,

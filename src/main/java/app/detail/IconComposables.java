@@ -1,36 +1,36 @@
 package app.detail;
 
-import automirrored.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
-import common.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import filledicons.SearchKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Colors;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import vector.Close;
-import vector.CurveTo;
-import vector.HorizontalTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeCurveStep;
-import vector.RelativeHorizontalStep;
-import vector.RelativeLineTo;
-import vector.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.Close;
+import androidx.compose.ui.graphics.vector.CurveTo;
+import androidx.compose.ui.graphics.vector.HorizontalTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.LineTo;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.RelativeCurveStep;
+import androidx.compose.ui.graphics.vector.RelativeHorizontalStep;
+import androidx.compose.ui.graphics.vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.RelativeVerticalTo;
 
 /**
  * Parameterless composable bodies; kind selects an icon or a text label, and the four constants

@@ -9,12 +9,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import lazy.LazyListItemInfo;
-import lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Watches the list: invoke() tells whether its last item is visible, the coroutine collects that as a
@@ -57,7 +58,7 @@ public final class ListScrollEffect extends V1.i_2 implements Function2, Functio
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object collected = runtime.SnapshotStateKt.snapshotFlow(this).collect(this, this);
+                Object collected = SnapshotStateKt.snapshotFlow(this).collect(this, this);
                 if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }

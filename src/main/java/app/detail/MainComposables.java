@@ -1,6 +1,6 @@
 package app.detail;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared wrappers for the back icon and the button labels. Each is built once when the class

@@ -7,7 +7,6 @@ import I.p_2;
 import app.detail.CatalogViewModel;
 import app.detail.DetailViewModel;
 
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -22,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import runtime.ViewModels;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
 import app.components.DetailScreenKt;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import I.u0;
 
-import runtime.NavHostKt;
+import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.functions.Function1;
 
 public final class AppNavHostKt {

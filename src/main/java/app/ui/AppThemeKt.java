@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.AppTypography;
+
 public final class AppThemeKt {
     /**
      * The app theme: the light colour scheme and the typography, provided to everything the root
@@ -12,7 +14,7 @@ public final class AppThemeKt {
             composer.L();
         } else {
             composer.startProviding(F.D.a, new F.B_2());
-            composer.startProviding(F.e1_2.a, new material.AppTypography());
+            composer.startProviding(F.e1_2.a, new AppTypography());
             ComposeLambdas.appRootComposable.invoke(composer, 0);
             composer.endProviding();
             composer.endProviding();

@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.foundation.layout.FillElement (fillMaxSize/fillMaxWidth modifier element).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     public final float a;
 
     public FillElement(float fraction) {

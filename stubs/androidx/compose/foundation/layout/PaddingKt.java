@@ -1,8 +1,11 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt under its readable name; the same as a_2.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ElementModifier;
+
 public final class PaddingKt extends a_2 {
-    public static ui.Modifier padding(ui.Modifier modifier, float all) {
-        return ui.Modifier.then(modifier, new ui.ElementModifier("padding"));
+    public static Modifier padding(Modifier modifier, float all) {
+        return Modifier.then(modifier, new ElementModifier("padding"));
     }
 }

@@ -2,6 +2,8 @@
 package androidx.compose.foundation.layout;
 
 import U.o_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ElementModifier;
 
 public class b_2 {
     /** fillMaxSize(). */
@@ -9,21 +11,21 @@ public class b_2 {
 
     /** fillMaxWidth(fraction). */
     public static o_2 b(o_2 modifier, float fraction) {
-        return ui.Modifier.then(modifier, new FillElement(fraction));
+        return Modifier.then(modifier, new FillElement(fraction));
     }
 
     /** height(dp). */
     public static o_2 c(o_2 modifier, float height) {
-        return ui.Modifier.then(modifier, new ui.ElementModifier("height"));
+        return Modifier.then(modifier, new ElementModifier("height"));
     }
 
     /** size(dp). */
     public static o_2 g(o_2 modifier, float size) {
-        return ui.Modifier.then(modifier, new ui.ElementModifier("size"));
+        return Modifier.then(modifier, new ElementModifier("size"));
     }
 
     /** Modifier.width(dp). */
     public static o_2 j(float width) {
-        return new ui.ElementModifier("width");
+        return new ElementModifier("width");
     }
 }

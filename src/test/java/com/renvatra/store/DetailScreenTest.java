@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import androidx.compose.ui.node.UiNode;
 
 /** The detail page, navigation, the install prompt, opening, the image loader. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,17 +132,17 @@ public class DetailScreenTest {
 
         AppHarness store = AppHarness.launch();
         store.waitFor("Quick Notes");
-        runtime.UiNode image = find(store.root(), "Image");
+        UiNode image = find(store.root(), "Image");
         assertNotNull(image);
         assertSame(t1.k_2.imageLoader(app), image.state);
     }
 
-    private static runtime.UiNode find(runtime.UiNode node, String kind) {
+    private static UiNode find(UiNode node, String kind) {
         if (kind.equals(node.kind)) {
             return node;
         }
-        for (runtime.UiNode child : node.children) {
-            runtime.UiNode found = find(child, kind);
+        for (UiNode child : node.children) {
+            UiNode found = find(child, kind);
             if (found != null) {
                 return found;
             }

@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance (the receiver of a button's content).
-package layouts;
-
-public final class RowScopeInstance {
-    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
-}

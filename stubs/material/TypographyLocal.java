@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.material3.TypographyKt.LocalTypography under a readable name; the same local as F.e1_2.a.
-package material;
-
-public final class TypographyLocal {
-    public static final I.Y0_2 LOCAL = F.e1_2.a;
-}

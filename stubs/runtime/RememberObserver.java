@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.RememberObserver: a remembered value told when its call position leaves the composition.
-package runtime;
-
-public interface RememberObserver {
-    void onForgotten();
-}

@@ -1,7 +1,0 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsProperties (the keys used).
-package semantics;
-
-public final class SemanticsProperties {
-    public static final SemanticsPropertyKey ContentDescription = new SemanticsPropertyKey("ContentDescription");
-    public static final SemanticsPropertyKey Role = new SemanticsPropertyKey("Role");
-}

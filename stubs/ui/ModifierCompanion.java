@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under its readable name; the same type as U.l_2.
-package ui;
-
-public final class ModifierCompanion extends U.l_2 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-}

@@ -1,9 +1,0 @@
-// Stands in for Compose's path node PathNode.Close (androidx.compose.ui.graphics.vector.PathNode).
-package vector;
-
-public final class Close {
-    public static final Close INSTANCE = new Close();
-
-    private Close() {
-    }
-}
